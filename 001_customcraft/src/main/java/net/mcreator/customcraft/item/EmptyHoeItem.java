@@ -1,0 +1,25 @@
+package net.mcreator.customcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Low-tier hoe. Its 10 durability means it breaks after very few uses.
+ */
+public class EmptyHoeItem extends HoeItem {
+	/**
+	 * Same material as the other empty tools. Repairs accept only items in the own repair tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 10, 5f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("customcraft:empty_hoe_repair_items")));
+
+	public EmptyHoeItem(Item.Properties properties) {
+		// Speed -1.2 is added to the base of 4, giving 2.8 attacks per second.
+		super(TOOL_MATERIAL, 0f, -1.2f, properties);
+	}
+}

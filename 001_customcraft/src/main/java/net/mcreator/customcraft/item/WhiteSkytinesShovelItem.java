@@ -1,0 +1,23 @@
+package net.mcreator.customcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class WhiteSkytinesShovelItem extends ShovelItem {
+	/**
+	 * White skytines stats are netherite tier, 3000 uses, speed 16 and enchantability 70; repairs
+	 * come from the shovel's own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3000, 16f, 0f, 70,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("customcraft:white_skytines_shovel_repair_items")));
+
+	public WhiteSkytinesShovelItem(Item.Properties properties) {
+		// The 12 adds to attack damage, and the positive 1 raises attack speed slightly.
+		super(TOOL_MATERIAL, 12f, 1f, properties);
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.customcraft.procedures;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantments;
+
+public class AmethystSwordBlockDestroyedWithToolProcedure {
+	/**
+	 * Each call adds all three enchantments at level 10; nothing here checks whether the stack
+	 * already has them.
+	 */
+	public static void execute(ItemStack itemstack) {
+		itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
+	}
+}
