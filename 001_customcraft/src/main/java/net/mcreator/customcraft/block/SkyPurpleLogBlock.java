@@ -1,0 +1,12 @@
+package net.mcreator.customcraft.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SkyPurpleLogBlock extends RotatedPillarBlock {
+	public SkyPurpleLogBlock(BlockBehaviour.Properties properties) {
+		// Rotated pillar, so the log faces the axis it is placed along.
+		super(properties.sound(SoundType.WOOD).strength(2f));
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.customcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Dirt sword with the dirt pickaxe's material: stone tier, durability 10.
+ */
+public class DirtSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 10, 3f, 0f, 8,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("customcraft:dirt_sword_repair_items")));
+
+	public DirtSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -2.4f, properties);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.customcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Fire axe with the material of the other element tools. Like the fire element it does not
+ * burn.
+ */
+public class FireAxeItem extends AxeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2350, 11f, 0f, 38,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("customcraft:fire_axe_repair_items")));
+
+	public FireAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 13f, -2.6f, properties.fireResistant());
+	}
+}

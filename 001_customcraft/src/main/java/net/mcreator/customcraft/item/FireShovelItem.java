@@ -1,0 +1,22 @@
+package net.mcreator.customcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Fire shovel with the material of the other element tools. Like the fire element it does not
+ * burn.
+ */
+public class FireShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2350, 11f, 0f, 38,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("customcraft:fire_shovel_repair_items")));
+
+	public FireShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 12f, -1.9f, properties.fireResistant());
+	}
+}

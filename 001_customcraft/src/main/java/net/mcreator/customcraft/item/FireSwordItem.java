@@ -1,0 +1,22 @@
+package net.mcreator.customcraft.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+/**
+ * Fire sword with the material of the other element tools. Like the fire element it does not
+ * burn.
+ */
+public class FireSwordItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 2350, 11f, 0f, 38,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("customcraft:fire_sword_repair_items")));
+
+	public FireSwordItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 16.5f, -2f, properties.fireResistant());
+	}
+}
