@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: an item tint function.
+package net.minecraft.client.color.item;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemColor {
+	int m_92671_(ItemStack stack, int tintIndex);
+}

@@ -1,0 +1,80 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.events.GuiEventListener;
+import net.minecraft.network.chat.Component;
+
+public abstract class AbstractWidget implements Renderable, GuiEventListener {
+	protected int width;
+	protected int height;
+	private int x;
+	private int y;
+	private Component message;
+	public boolean active = true;
+	public boolean visible = true;
+
+	public AbstractWidget(int x, int y, int width, int height, Component message) {
+		this.x = x;
+		this.y = y;
+		this.width = width;
+		this.height = height;
+		this.message = message;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+
+	public void setX(int x) {
+		this.x = x;
+	}
+
+	public void setY(int y) {
+		this.y = y;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+
+	public Component getMessage() {
+		return message;
+	}
+
+	public void setMessage(Component message) {
+		this.message = message;
+	}
+
+	public boolean isMouseOver(double mx, double my) {
+		return active && visible && mx >= x && my >= y && mx < x + width && my < y + height;
+	}
+
+	@Override
+	public void render(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		if (visible)
+			renderWidget(graphics, mouseX, mouseY, partialTick);
+	}
+
+	protected abstract void renderWidget(GuiGraphics graphics, int mouseX, int mouseY, float partialTick);
+
+	public void onClick(double mx, double my) {
+	}
+
+	@Override
+	public boolean mouseClicked(double mx, double my, int button) {
+		if (button == 0 && isMouseOver(mx, my)) {
+			onClick(mx, my);
+			return true;
+		}
+		return false;
+	}
+}

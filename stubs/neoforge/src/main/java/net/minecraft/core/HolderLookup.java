@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,70 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.network.chat;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.ChatFormatting;
+
+/** Stand-in: no language is loaded, so a translatable component reads as its key. */
+public class MutableComponent implements Component {
+	private final String text;
+	private final String key;
+	private final Object[] args;
+	private final List<Component> siblings = new ArrayList<>();
+	private final List<ChatFormatting> styles = new ArrayList<>();
+
+	MutableComponent(String text, String key, Object[] args) {
+		this.text = text;
+		this.key = key;
+		this.args = args;
+	}
+
+	public String getKey() {
+		return key;
+	}
+
+	public Object[] getArgs() {
+		return args;
+	}
+
+	public MutableComponent append(Component c) {
+		siblings.add(c);
+		return this;
+	}
+
+	public MutableComponent append(String s) {
+		return append(Component.literal(s));
+	}
+
+	public MutableComponent withStyle(ChatFormatting... formats) {
+		styles.addAll(List.of(formats));
+		return this;
+	}
+
+	public List<ChatFormatting> getStyles() {
+		return styles;
+	}
+
+	@Override
+	public String getString() {
+		StringBuilder sb = new StringBuilder(text != null ? text : key);
+		for (Component c : siblings)
+			sb.append(c.getString());
+		return sb.toString();
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof MutableComponent m && java.util.Objects.equals(m.text, text) && java.util.Objects.equals(m.key, key) && m.siblings.equals(siblings);
+	}
+
+	@Override
+	public int hashCode() {
+		return getString().hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return getString();
+	}
+}

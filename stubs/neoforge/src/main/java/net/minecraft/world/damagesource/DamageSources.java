@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.world.damagesource;
+
+public class DamageSources {
+	public DamageSource generic() {
+		return new DamageSource("generic");
+	}
+
+	public DamageSource magic() {
+		return new DamageSource("magic");
+	}
+
+	public DamageSource hotFloor() {
+		return new DamageSource("hotFloor");
+	}
+
+	public DamageSource inFire() {
+		return new DamageSource("inFire");
+	}
+
+	public DamageSource fall() {
+		return new DamageSource("fall");
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.world.entity;
+
+import java.util.EnumSet;
+import java.util.Set;
+
+public enum Relative {
+	X, Y, Z, Y_ROT, X_ROT, DELTA_X, DELTA_Y, DELTA_Z, ROTATE_DELTA;
+
+	public static final Set<Relative> ALL = Set.of(values());
+	public static final Set<Relative> ROTATION = Set.of(X_ROT, Y_ROT);
+
+	@SafeVarargs
+	public static Set<Relative> union(Set<Relative>... sets) {
+		Set<Relative> out = EnumSet.noneOf(Relative.class);
+		for (Set<Relative> s : sets)
+			out.addAll(s);
+		return out;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.world.item.component;
+
+import net.minecraft.world.item.ItemStack;
+
+public record UseRemainder(ItemStack convertInto) {
+}

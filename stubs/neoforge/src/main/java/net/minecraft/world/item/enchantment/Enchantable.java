@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.world.item.enchantment;
+
+public record Enchantable(int value) {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface EquipmentAssets {
+	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
+	ResourceKey<EquipmentAsset> IRON = ResourceKey.create(ROOT_ID, ResourceLocation.withDefaultNamespace("iron"));
+	ResourceKey<EquipmentAsset> DIAMOND = ResourceKey.create(ROOT_ID, ResourceLocation.withDefaultNamespace("diamond"));
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class BooleanProperty extends Property<Boolean> {
+	private BooleanProperty(String name) {
+		super(name, Boolean.class);
+	}
+
+	public static BooleanProperty create(String name) {
+		return new BooleanProperty(name);
+	}
+
+	@Override
+	public Collection<Boolean> getPossibleValues() {
+		return List.of(false, true);
+	}
+}

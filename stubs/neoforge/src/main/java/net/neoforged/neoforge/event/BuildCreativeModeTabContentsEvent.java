@@ -1,0 +1,73 @@
+// Stand-in for NeoForge 21.4: only what the mod calls, plain behaviour.
+package net.neoforged.neoforge.event;
+
+import java.util.List;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
+	private final CreativeModeTab tab;
+	private final ResourceKey<CreativeModeTab> tabKey;
+	private final CreativeModeTab.ItemDisplayParameters parameters;
+	private final List<ItemStack> entries;
+
+	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey, CreativeModeTab.ItemDisplayParameters parameters, List<ItemStack> entries) {
+		this.tab = tab;
+		this.tabKey = tabKey;
+		this.parameters = parameters;
+		this.entries = entries;
+	}
+
+	public CreativeModeTab getTab() {
+		return tab;
+	}
+
+	public ResourceKey<CreativeModeTab> getTabKey() {
+		return tabKey;
+	}
+
+	public CreativeModeTab.ItemDisplayParameters getParameters() {
+		return parameters;
+	}
+
+	public boolean hasPermissions() {
+		return parameters.hasPermissions();
+	}
+
+	public List<ItemStack> getParentEntries() {
+		return entries;
+	}
+
+	@Override
+	public void accept(ItemStack stack, CreativeModeTab.TabVisibility visibility) {
+		if (entries.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
+			throw new IllegalArgumentException("Duplicate entry " + stack + " in tab " + tabKey.location());
+		entries.add(stack);
+	}
+
+	private int indexOf(ItemStack stack) {
+		for (int i = 0; i < entries.size(); i++)
+			if (ItemStack.isSameItemSameComponents(entries.get(i), stack))
+				return i;
+		throw new IllegalArgumentException("Itemstack " + stack + " does not exist in tab's list");
+	}
+
+	public void insertAfter(ItemStack existing, ItemStack toInsert, CreativeModeTab.TabVisibility visibility) {
+		entries.add(indexOf(existing) + 1, toInsert);
+	}
+
+	public void insertBefore(ItemStack existing, ItemStack toInsert, CreativeModeTab.TabVisibility visibility) {
+		entries.add(indexOf(existing), toInsert);
+	}
+
+	public void insertFirst(ItemStack toInsert, CreativeModeTab.TabVisibility visibility) {
+		entries.add(0, toInsert);
+	}
+
+	public void remove(ItemStack existing, CreativeModeTab.TabVisibility visibility) {
+		entries.remove(indexOf(existing));
+	}
+}
