@@ -34,8 +34,7 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public OptionalInt openMenu(MenuProvider provider) {
-		return openMenu(provider, buf -> {
-		});
+		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);
 	}
 
 	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
@@ -49,8 +48,9 @@ public class ServerPlayer extends Player {
 		AbstractContainerMenu menu = provider.createMenu(containerCounter, getInventory(), this);
 		if (menu == null)
 			return OptionalInt.empty();
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
-		extraDataWriter.accept(buf);
+		RegistryFriendlyByteBuf buf = extraDataWriter == null ? null : new RegistryFriendlyByteBuf(Unpooled.buffer(), server.registryAccess());
+		if (buf != null)
+			extraDataWriter.accept(buf);
 		this.containerMenu = menu;
 		Minecraft mc = Minecraft.getInstance();
 		if (mc != null && mc.player == this)
