@@ -41,8 +41,4 @@ public class Minecraft {
 			next.init(this, guiWidth, guiHeight);
 		}
 	}
-
-	public boolean isPaused() {
-		return false;
-	}
 }

@@ -69,11 +69,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return byLocation.containsKey(id);
-	}
-
-	@Override
 	public Set<ResourceLocation> keySet() {
 		return java.util.Collections.unmodifiableSet(byLocation.keySet());
 	}

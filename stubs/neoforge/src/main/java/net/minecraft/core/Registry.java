@@ -7,7 +7,6 @@ import java.util.stream.Stream;
 import java.util.stream.StreamSupport;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public interface Registry<T> extends Iterable<T> {
 	ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
@@ -26,8 +25,6 @@ public interface Registry<T> extends Iterable<T> {
 
 	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
 
-	boolean containsKey(ResourceLocation id);
-
 	Set<ResourceLocation> keySet();
 
 	Holder<T> wrapAsHolder(T value);
@@ -36,16 +33,8 @@ public interface Registry<T> extends Iterable<T> {
 
 	int size();
 
-	default Optional<T> getOptional(ResourceLocation id) {
-		return Optional.ofNullable(getValue(id));
-	}
-
 	default Stream<T> stream() {
 		return StreamSupport.stream(spliterator(), false);
-	}
-
-	default Stream<Holder<T>> getTagOrEmpty(TagKey<T> tag) {
-		return stream().map(this::wrapAsHolder).filter(h -> h.is(tag));
 	}
 
 	static <T> T register(Registry<? super T> registry, String name, T value) {

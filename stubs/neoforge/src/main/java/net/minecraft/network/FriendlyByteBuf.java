@@ -3,7 +3,6 @@ package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.DuplicatedByteBuf;
-import java.nio.charset.StandardCharsets;
 import net.minecraft.core.BlockPos;
 
 /** Stand-in: a netty buffer with the few Minecraft read/write helpers the mod uses. */
@@ -21,28 +20,6 @@ public class FriendlyByteBuf extends DuplicatedByteBuf {
 		writeInt(pos.getX());
 		writeInt(pos.getY());
 		writeInt(pos.getZ());
-		return this;
-	}
-
-	public int readVarInt() {
-		return readInt();
-	}
-
-	public FriendlyByteBuf writeVarInt(int v) {
-		writeInt(v);
-		return this;
-	}
-
-	public String readUtf() {
-		byte[] b = new byte[readInt()];
-		readBytes(b);
-		return new String(b, StandardCharsets.UTF_8);
-	}
-
-	public FriendlyByteBuf writeUtf(String s) {
-		byte[] b = s.getBytes(StandardCharsets.UTF_8);
-		writeInt(b.length);
-		writeBytes(b);
 		return this;
 	}
 }

@@ -28,10 +28,6 @@ public class MinecraftServer {
 		return levels.get(Level.OVERWORLD);
 	}
 
-	public Iterable<ServerLevel> getAllLevels() {
-		return levels.values();
-	}
-
 	public Set<ResourceKey<Level>> levelKeys() {
 		return levels.keySet();
 	}

@@ -10,28 +10,12 @@ public class Mth {
 		return (int) Math.floor(f);
 	}
 
-	public static int ceil(double d) {
-		return (int) Math.ceil(d);
-	}
-
 	public static int clamp(int v, int min, int max) {
 		return Math.min(Math.max(v, min), max);
 	}
 
 	public static float clamp(float v, float min, float max) {
 		return Math.min(Math.max(v, min), max);
-	}
-
-	public static double clamp(double v, double min, double max) {
-		return Math.min(Math.max(v, min), max);
-	}
-
-	public static float sin(float f) {
-		return (float) Math.sin(f);
-	}
-
-	public static float cos(float f) {
-		return (float) Math.cos(f);
 	}
 
 	public static int color(float r, float g, float b) {

@@ -35,10 +35,6 @@ public class GuiGraphics {
 		return drawString(font, text, x, y, color, true);
 	}
 
-	public void drawCenteredString(Font font, Component text, int x, int y, int color) {
-		drawString(font, text, x - font.width(text) / 2, y, color);
-	}
-
 	public void blit(Function<ResourceLocation, RenderType> renderType, ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		calls.add("blit " + texture + " " + x + " " + y + " " + u + " " + v + " " + width + " " + height + " " + textureWidth + " " + textureHeight);
 	}

@@ -47,10 +47,6 @@ public class ParticleEngine {
 		return p;
 	}
 
-	public List<Particle> getParticles() {
-		return particles;
-	}
-
 	@FunctionalInterface
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);

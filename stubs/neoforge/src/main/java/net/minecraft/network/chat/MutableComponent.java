@@ -23,28 +23,6 @@ public class MutableComponent implements Component {
 		return key;
 	}
 
-	public Object[] getArgs() {
-		return args;
-	}
-
-	public MutableComponent append(Component c) {
-		siblings.add(c);
-		return this;
-	}
-
-	public MutableComponent append(String s) {
-		return append(Component.literal(s));
-	}
-
-	public MutableComponent withStyle(ChatFormatting... formats) {
-		styles.addAll(List.of(formats));
-		return this;
-	}
-
-	public List<ChatFormatting> getStyles() {
-		return styles;
-	}
-
 	@Override
 	public String getString() {
 		StringBuilder sb = new StringBuilder(text != null ? text : key);

@@ -28,10 +28,6 @@ public class ServerPlayer extends Player {
 		return server;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level();
-	}
-
 	@Override
 	public OptionalInt openMenu(MenuProvider provider) {
 		return openMenu(provider, (Consumer<RegistryFriendlyByteBuf>) null);

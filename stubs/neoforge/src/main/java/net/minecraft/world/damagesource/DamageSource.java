@@ -3,7 +3,4 @@ package net.minecraft.world.damagesource;
 
 /** Stand-in: a damage source is its message id. */
 public record DamageSource(String msgId) {
-	public String getMsgId() {
-		return msgId;
-	}
 }

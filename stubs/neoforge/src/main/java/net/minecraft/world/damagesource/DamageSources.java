@@ -6,16 +6,8 @@ public class DamageSources {
 		return new DamageSource("generic");
 	}
 
-	public DamageSource magic() {
-		return new DamageSource("magic");
-	}
-
 	public DamageSource hotFloor() {
 		return new DamageSource("hotFloor");
-	}
-
-	public DamageSource inFire() {
-		return new DamageSource("inFire");
 	}
 
 	public DamageSource fall() {

@@ -61,18 +61,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		return ambient;
 	}
 
-	public boolean isVisible() {
-		return visible;
-	}
-
-	public boolean showIcon() {
-		return showIcon;
-	}
-
-	public boolean endsWithin(int ticks) {
-		return duration <= ticks;
-	}
-
 	/** Stand-in: one game tick of the effect; false once it has run out. */
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
@@ -97,10 +85,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 			changed = true;
 		}
 		return changed;
-	}
-
-	public String getDescriptionId() {
-		return effect.value().getDescriptionId();
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public enum EquipmentSlot {
 		return type;
 	}
 
-	public String getName() {
-		return name;
-	}
-
 	public boolean isArmor() {
 		return type == Type.HUMANOID_ARMOR || type == Type.ANIMAL_ARMOR;
 	}

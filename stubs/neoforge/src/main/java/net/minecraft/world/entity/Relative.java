@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
 package net.minecraft.world.entity;
 
-import java.util.EnumSet;
 import java.util.Set;
 
 public enum Relative {
@@ -9,12 +8,4 @@ public enum Relative {
 
 	public static final Set<Relative> ALL = Set.of(values());
 	public static final Set<Relative> ROTATION = Set.of(X_ROT, Y_ROT);
-
-	@SafeVarargs
-	public static Set<Relative> union(Set<Relative>... sets) {
-		Set<Relative> out = EnumSet.noneOf(Relative.class);
-		for (Set<Relative> s : sets)
-			out.addAll(s);
-		return out;
-	}
 }

@@ -25,8 +25,4 @@ public class CreativeModeTabs {
 		Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, key, CreativeModeTab.builder().title(Component.translatable("itemGroup." + name)).build());
 		return key;
 	}
-
-	public static CreativeModeTab getDefaultTab() {
-		return BuiltInRegistries.CREATIVE_MODE_TAB.getValue(BUILDING_BLOCKS);
-	}
 }

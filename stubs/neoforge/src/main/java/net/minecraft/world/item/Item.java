@@ -26,8 +26,6 @@ import net.minecraft.world.item.component.Consumable;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.component.Tool;
-import net.minecraft.world.item.component.UseCooldown;
-import net.minecraft.world.item.component.UseRemainder;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantable;
 import net.minecraft.world.item.enchantment.Repairable;
@@ -213,25 +211,12 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Properties useItemDescriptionPrefix() {
-			this.descriptionId = id.location().toLanguageKey("item");
-			return this;
-		}
-
 		public Properties food(FoodProperties food) {
 			return food(food, Consumables.DEFAULT_FOOD);
 		}
 
 		public Properties food(FoodProperties food, Consumable consumable) {
 			return component(DataComponents.FOOD, food).component(DataComponents.CONSUMABLE, consumable);
-		}
-
-		public Properties usingConvertsTo(Item item) {
-			return component(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(item)));
-		}
-
-		public Properties useCooldown(float seconds) {
-			return component(DataComponents.USE_COOLDOWN, new UseCooldown(seconds));
 		}
 
 		public Properties stacksTo(int max) {
@@ -263,10 +248,6 @@ public class Item implements ItemLike {
 
 		public Properties repairable(TagKey<Item> items) {
 			return component(DataComponents.REPAIRABLE, new Repairable(items));
-		}
-
-		public Properties equippable(EquipmentSlot slot) {
-			return component(DataComponents.EQUIPPABLE, Equippable.builder(slot).build());
 		}
 
 		public Properties attributes(ItemAttributeModifiers modifiers) {

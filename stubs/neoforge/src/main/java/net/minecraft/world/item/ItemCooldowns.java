@@ -44,8 +44,4 @@ public class ItemCooldowns {
 	public void addCooldown(ResourceLocation group, int ticks) {
 		cooldowns.put(group, new int[] {tickCount, tickCount + ticks});
 	}
-
-	public void removeCooldown(ResourceLocation group) {
-		cooldowns.remove(group);
-	}
 }

@@ -1,11 +1,8 @@
 // Stand-in for NeoForge 21.4: only what the mod calls, plain behaviour.
 package net.neoforged.fml.loading;
 
-import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.net.URI;
-import java.net.URL;
 import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
@@ -16,7 +13,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeMap;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -200,16 +196,8 @@ public class StandInHost {
 		}
 	}
 
-	public IEventBus modBus() {
-		return modBus;
-	}
-
 	public Object mod() {
 		return mod;
-	}
-
-	public String modId() {
-		return modId;
 	}
 
 	/** Posts a game event on the game bus, or a mod-bus event on the mod bus, and returns it. */

@@ -21,24 +21,8 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		this.entries = entries;
 	}
 
-	public CreativeModeTab getTab() {
-		return tab;
-	}
-
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public CreativeModeTab.ItemDisplayParameters getParameters() {
-		return parameters;
-	}
-
-	public boolean hasPermissions() {
-		return parameters.hasPermissions();
-	}
-
-	public List<ItemStack> getParentEntries() {
-		return entries;
 	}
 
 	@Override
@@ -46,28 +30,5 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 		if (entries.stream().anyMatch(s -> ItemStack.isSameItemSameComponents(s, stack)))
 			throw new IllegalArgumentException("Duplicate entry " + stack + " in tab " + tabKey.location());
 		entries.add(stack);
-	}
-
-	private int indexOf(ItemStack stack) {
-		for (int i = 0; i < entries.size(); i++)
-			if (ItemStack.isSameItemSameComponents(entries.get(i), stack))
-				return i;
-		throw new IllegalArgumentException("Itemstack " + stack + " does not exist in tab's list");
-	}
-
-	public void insertAfter(ItemStack existing, ItemStack toInsert, CreativeModeTab.TabVisibility visibility) {
-		entries.add(indexOf(existing) + 1, toInsert);
-	}
-
-	public void insertBefore(ItemStack existing, ItemStack toInsert, CreativeModeTab.TabVisibility visibility) {
-		entries.add(indexOf(existing), toInsert);
-	}
-
-	public void insertFirst(ItemStack toInsert, CreativeModeTab.TabVisibility visibility) {
-		entries.add(0, toInsert);
-	}
-
-	public void remove(ItemStack existing, CreativeModeTab.TabVisibility visibility) {
-		entries.remove(indexOf(existing));
 	}
 }

@@ -41,11 +41,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return get();
 	}
 
-	@Override
-	public boolean isBound() {
-		return lookup() != null;
-	}
-
 	public ResourceLocation getId() {
 		return key.location();
 	}
@@ -57,10 +52,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public Optional<ResourceKey<R>> unwrapKey() {
 		return Optional.of(key);
-	}
-
-	public Optional<T> asOptional() {
-		return isBound() ? Optional.of(get()) : Optional.empty();
 	}
 
 	@Override

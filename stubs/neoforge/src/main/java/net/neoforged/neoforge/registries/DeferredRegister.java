@@ -11,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -76,10 +75,6 @@ public class DeferredRegister<T> {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
 
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
-	}
-
 	public String getNamespace() {
 		return namespace;
 	}
@@ -119,10 +114,6 @@ public class DeferredRegister<T> {
 			return registerBlock(name, func, BlockBehaviour.Properties.of());
 		}
 
-		public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties props) {
-			return registerBlock(name, Block::new, props);
-		}
-
 		@Override
 		protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
 			return DeferredBlock.createBlock(id);
@@ -152,26 +143,6 @@ public class DeferredRegister<T> {
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func) {
 			return registerItem(name, func, new Item.Properties());
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name, Item.Properties props) {
-			return registerItem(name, Item::new, props);
-		}
-
-		public DeferredItem<Item> registerSimpleItem(String name) {
-			return registerItem(name, Item::new, new Item.Properties());
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Item.Properties props) {
-			return registerItem(name, p -> new BlockItem(block.get(), p.useBlockDescriptionPrefix()), props);
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
-			return registerSimpleBlockItem(name, block, new Item.Properties());
-		}
-
-		public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
-			return registerSimpleBlockItem(block.getId().getPath(), block::value, new Item.Properties());
 		}
 
 		@Override

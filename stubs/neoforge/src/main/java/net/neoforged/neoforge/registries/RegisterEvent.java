@@ -30,9 +30,4 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public Registry<?> getRegistry() {
 		return registry;
 	}
-
-	@SuppressWarnings("unchecked")
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) {
-		return key.equals(registryKey) ? (Registry<T>) registry : null;
-	}
 }

@@ -20,8 +20,4 @@ public class Potion {
 	public List<MobEffectInstance> getEffects() {
 		return effects;
 	}
-
-	public boolean hasInstantEffects() {
-		return effects.stream().anyMatch(e -> e.getEffect().value().isInstantenous());
-	}
 }

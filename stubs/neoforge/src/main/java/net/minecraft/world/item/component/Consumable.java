@@ -70,10 +70,6 @@ public record Consumable(float consumeSeconds, ItemUseAnimation animation, Holde
 			return this;
 		}
 
-		public Builder soundAfterConsume(Holder<SoundEvent> sound) {
-			return this;
-		}
-
 		public Builder hasConsumeParticles(boolean b) {
 			this.hasConsumeParticles = b;
 			return this;

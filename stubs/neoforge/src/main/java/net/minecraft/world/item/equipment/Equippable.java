@@ -3,7 +3,6 @@ package net.minecraft.world.item.equipment;
 
 import java.util.Optional;
 import net.minecraft.core.Holder;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
@@ -44,11 +43,6 @@ public record Equippable(EquipmentSlot slot, Holder<SoundEvent> equipSound, Opti
 
 		public Builder setAsset(ResourceKey<EquipmentAsset> asset) {
 			this.assetId = Optional.of(asset);
-			return this;
-		}
-
-		public Builder setSwappable(boolean swappable) {
-			this.swappable = swappable;
 			return this;
 		}
 

@@ -7,19 +7,11 @@ import net.minecraft.world.level.ItemLike;
 
 /** Stand-in: an item and a count. */
 public record ItemCost(Item item, int count) {
-	public ItemCost(ItemLike item) {
-		this(item.asItem(), 1);
-	}
-
 	public ItemCost(ItemLike item, int count) {
 		this(item.asItem(), count);
 	}
 
 	public ItemStack itemStack() {
 		return new ItemStack(item, count);
-	}
-
-	public boolean test(ItemStack stack) {
-		return stack.is(item);
 	}
 }

@@ -26,18 +26,6 @@ public class MerchantOffer {
 		this.priceMultiplier = priceMultiplier;
 	}
 
-	public ItemCost getItemCostA() {
-		return baseCostA;
-	}
-
-	public Optional<ItemCost> getItemCostB() {
-		return costB;
-	}
-
-	public ItemStack getBaseCostA() {
-		return baseCostA.itemStack();
-	}
-
 	public ItemStack getCostA() {
 		return baseCostA.itemStack();
 	}
@@ -50,27 +38,7 @@ public class MerchantOffer {
 		return result;
 	}
 
-	public int getUses() {
-		return uses;
-	}
-
-	public void increaseUses() {
-		uses++;
-	}
-
 	public int getMaxUses() {
 		return maxUses;
-	}
-
-	public boolean isOutOfStock() {
-		return uses >= maxUses;
-	}
-
-	public int getXp() {
-		return xp;
-	}
-
-	public float getPriceMultiplier() {
-		return priceMultiplier;
 	}
 }

@@ -12,12 +12,4 @@ public interface Portal {
 	}
 
 	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
-
-	default Transition getLocalTransition() {
-		return Transition.NONE;
-	}
-
-	enum Transition {
-		CONFUSION, NONE
-	}
 }

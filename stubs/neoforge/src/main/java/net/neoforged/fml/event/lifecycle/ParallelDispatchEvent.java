@@ -3,22 +3,12 @@ package net.neoforged.fml.event.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CompletableFuture;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 /** Stand-in: enqueued work is run by the host right after the event. */
 public abstract class ParallelDispatchEvent extends Event implements IModBusEvent {
 	private final List<Runnable> work = new ArrayList<>();
-
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> f = new CompletableFuture<>();
-		work.add(() -> {
-			runnable.run();
-			f.complete(null);
-		});
-		return f;
-	}
 
 	public void runEnqueuedWork() {
 		work.forEach(Runnable::run);

@@ -33,17 +33,4 @@ public class CubeListBuilder {
 		cubes.add(new float[] {xTexOffs, yTexOffs, x, y, z, w, h, d, def.growX, mirror ? 1 : 0});
 		return this;
 	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d) {
-		return addBox(x, y, z, w, h, d, CubeDeformation.NONE);
-	}
-
-	public CubeListBuilder addBox(float x, float y, float z, float w, float h, float d, boolean mirror) {
-		this.mirror = mirror;
-		return addBox(x, y, z, w, h, d);
-	}
-
-	public List<float[]> getCubes() {
-		return cubes;
-	}
 }

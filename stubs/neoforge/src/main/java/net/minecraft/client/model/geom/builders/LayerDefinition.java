@@ -16,10 +16,6 @@ public class LayerDefinition {
 		return new LayerDefinition(mesh, textureWidth, textureHeight);
 	}
 
-	public MeshDefinition getMesh() {
-		return mesh;
-	}
-
 	public int getTextureWidth() {
 		return textureWidth;
 	}

@@ -20,20 +20,4 @@ public class PartDefinition {
 		children.put(name, child);
 		return child;
 	}
-
-	public PartDefinition getChild(String name) {
-		return children.get(name);
-	}
-
-	public Map<String, PartDefinition> getChildren() {
-		return children;
-	}
-
-	public CubeListBuilder getCubes() {
-		return cubes;
-	}
-
-	public PartPose getPartPose() {
-		return partPose;
-	}
 }

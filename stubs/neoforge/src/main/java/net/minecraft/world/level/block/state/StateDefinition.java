@@ -19,18 +19,6 @@ public class StateDefinition<O, S> {
 		this.properties = List.copyOf(properties);
 	}
 
-	public O getOwner() {
-		return owner;
-	}
-
-	public List<Property<?>> getProperties() {
-		return properties;
-	}
-
-	public Property<?> getProperty(String name) {
-		return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
-	}
-
 	@SuppressWarnings("unchecked")
 	public S any() {
 		Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();
