@@ -1,85 +1,19 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
-
-import net.minecraft.util.Mth;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.util.*;
 public class BlockPos extends Vec3i {
 	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
-
-	public BlockPos(int x, int y, int z) {
-		super(x, y, z);
-	}
-
-	public BlockPos(Vec3i v) {
-		this(v.getX(), v.getY(), v.getZ());
-	}
-
-	public static BlockPos containing(double x, double y, double z) {
-		return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z));
-	}
-
-	public static BlockPos containing(net.minecraft.core.Position pos) {
-		return containing(pos.x(), pos.y(), pos.z());
-	}
-
-	public BlockPos offset(int dx, int dy, int dz) {
-		return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz);
-	}
-
-	public BlockPos offset(Vec3i v) {
-		return offset(v.getX(), v.getY(), v.getZ());
-	}
-
-	public BlockPos above() {
-		return relative(Direction.UP);
-	}
-
-	public BlockPos above(int n) {
-		return relative(Direction.UP, n);
-	}
-
-	public BlockPos below() {
-		return relative(Direction.DOWN);
-	}
-
-	public BlockPos below(int n) {
-		return relative(Direction.DOWN, n);
-	}
-
-	public BlockPos north() {
-		return relative(Direction.NORTH);
-	}
-
-	public BlockPos south() {
-		return relative(Direction.SOUTH);
-	}
-
-	public BlockPos west() {
-		return relative(Direction.WEST);
-	}
-
-	public BlockPos east() {
-		return relative(Direction.EAST);
-	}
-
-	public BlockPos relative(Direction d) {
-		return relative(d, 1);
-	}
-
-	public BlockPos relative(Direction d, int n) {
-		return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n);
-	}
-
-	public BlockPos immutable() {
-		return this;
-	}
-
-	public Vec3 getCenter() {
-		return Vec3.atCenterOf(this);
-	}
-
-	public Vec3 getBottomCenter() {
-		return Vec3.atBottomCenterOf(this);
-	}
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+	public BlockPos(Vec3i v) { this(v.getX(), v.getY(), v.getZ()); }
+	public static BlockPos containing(double x, double y, double z) { return new BlockPos(Mth.floor(x), Mth.floor(y), Mth.floor(z)); }
+	public static BlockPos containing(net.minecraft.core.Position pos) { return containing(pos.x(), pos.y(), pos.z()); }
+	public BlockPos offset(int dx, int dy, int dz) { return dx == 0 && dy == 0 && dz == 0 ? this : new BlockPos(getX() + dx, getY() + dy, getZ() + dz); }
+	public BlockPos offset(Vec3i v) { return offset(v.getX(), v.getY(), v.getZ()); }
+	public BlockPos above() { return relative(Direction.UP); }
+	public BlockPos above(int n) { return relative(Direction.UP, n); }
+	public BlockPos below() { return relative(Direction.DOWN); }
+	public BlockPos below(int n) { return relative(Direction.DOWN, n); }
+	public BlockPos relative(Direction d) { return relative(d, 1); }
+	public BlockPos relative(Direction d, int n) { return offset(d.getStepX() * n, d.getStepY() * n, d.getStepZ() * n); }
+	public BlockPos immutable() { return this; }
 }

@@ -1,10 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
-
 public interface Position {
 	double x();
-
 	double y();
-
 	double z();
 }

@@ -1,7 +1,5 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
-
 public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess BUILT_IN = new RegistryAccess() {
-	};
+	RegistryAccess BUILT_IN = new RegistryAccess() {};
 }

@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.sounds;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public class SoundEvents {
 	public static final SoundEvent EMPTY = register("intentionally_empty");
 	public static final Holder<SoundEvent> ARMOR_EQUIP_GENERIC = registerForHolder("item.armor.equip_generic");
@@ -22,12 +19,10 @@ public class SoundEvents {
 	public static final SoundEvent PORTAL_AMBIENT = register("block.portal.ambient");
 	public static final SoundEvent WOODEN_BUTTON_CLICK_ON = register("block.wooden_button.click_on");
 	public static final SoundEvent WOODEN_BUTTON_CLICK_OFF = register("block.wooden_button.click_off");
-
 	private static SoundEvent register(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		return Registry.register(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));
 	}
-
 	private static Holder<SoundEvent> registerForHolder(String name) {
 		ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
 		return Registry.registerForHolder(BuiltInRegistries.SOUND_EVENT, id, SoundEvent.createVariableRangeEvent(id));

@@ -1,21 +1,11 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.tags;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in: tags are read from every data/<namespace>/tags/<registry>/<path>.json on the classpath, plus the vanilla tool tiers. */
+import java.io.*;
+import java.net.*;
+import java.nio.charset.*;
+import java.util.*;
+import java.util.regex.*;
+import net.minecraft.resources.*;
 public class TagLoader {
 	private static final Map<String, List<String>> VANILLA = Map.of(
 			"block:minecraft:incorrect_for_wooden_tool", List.of("#minecraft:needs_diamond_tool", "#minecraft:needs_iron_tool", "#minecraft:needs_stone_tool"),
@@ -25,27 +15,21 @@ public class TagLoader {
 	private static final Map<String, Set<ResourceLocation>> CACHE = new HashMap<>();
 	private static final Pattern VALUES = Pattern.compile("\"values\"\\s*:\\s*\\[(.*?)\\]", Pattern.DOTALL);
 	private static final Pattern ENTRY = Pattern.compile("\"id\"\\s*:\\s*\"([^\"]+)\"|\"([^\"]+)\"");
-
 	public static boolean contains(TagKey<?> tag, ResourceLocation id) {
 		return resolve(tag.registry().location().getPath(), tag.location()).contains(id);
 	}
-
 	public static synchronized Set<ResourceLocation> resolve(String registry, ResourceLocation tag) {
 		String key = registry + ":" + tag;
 		Set<ResourceLocation> cached = CACHE.get(key);
-		if (cached != null)
-			return cached;
+		if (cached != null) return cached;
 		Set<ResourceLocation> out = new HashSet<>();
 		CACHE.put(key, out);
 		for (String entry : entries(registry, tag)) {
-			if (entry.startsWith("#"))
-				out.addAll(resolve(registry, ResourceLocation.parse(entry.substring(1))));
-			else
-				out.add(ResourceLocation.parse(entry));
+			if (entry.startsWith("#")) out.addAll(resolve(registry, ResourceLocation.parse(entry.substring(1))));
+			else out.add(ResourceLocation.parse(entry));
 		}
 		return out;
 	}
-
 	private static List<String> entries(String registry, ResourceLocation tag) {
 		List<String> out = new java.util.ArrayList<>(VANILLA.getOrDefault(registry + ":" + tag, List.of()));
 		String path = "data/" + tag.getNamespace() + "/tags/" + registry + "/" + tag.getPath() + ".json";
@@ -56,25 +40,20 @@ public class TagLoader {
 			for (Enumeration<URL> e : ctx == null ? List.of(urls) : List.of(urls, ctx)) {
 				while (e.hasMoreElements()) {
 					URL url = e.nextElement();
-					if (!seen.add(url.toString()))
-						continue;
+					if (!seen.add(url.toString())) continue;
 					try (InputStream in = url.openStream()) {
 						Matcher m = VALUES.matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
 						if (m.find()) {
 							Matcher v = ENTRY.matcher(m.group(1));
 							while (v.find()) {
-								if (v.group(1) != null)
-									out.add(v.group(1));
-								else if (!v.group(2).equals("id") && !v.group(2).equals("required"))
-									out.add(v.group(2));
+								if (v.group(1) != null) out.add(v.group(1));
+								else if (!v.group(2).equals("id") && !v.group(2).equals("required")) out.add(v.group(2));
 							}
 						}
 					}
 				}
 			}
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+		} catch (IOException e) { throw new RuntimeException(e); }
 		return out;
 	}
 }

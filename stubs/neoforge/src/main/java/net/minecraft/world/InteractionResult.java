@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public sealed interface InteractionResult permits InteractionResult.Success, InteractionResult.Fail, InteractionResult.Pass, InteractionResult.TryEmptyHandInteraction {
 	Success SUCCESS = new Success(SwingSource.CLIENT, null);
 	Success SUCCESS_SERVER = new Success(SwingSource.SERVER, null);
@@ -10,31 +8,12 @@ public sealed interface InteractionResult permits InteractionResult.Success, Int
 	Fail FAIL = new Fail();
 	Pass PASS = new Pass();
 	TryEmptyHandInteraction TRY_WITH_EMPTY_HAND = new TryEmptyHandInteraction();
-
-	default boolean consumesAction() {
-		return false;
-	}
-
 	record Success(SwingSource swingSource, ItemStack heldItemTransformedTo) implements InteractionResult {
-		@Override
-		public boolean consumesAction() {
-			return true;
-		}
-
-		public Success heldItemTransformedTo(ItemStack stack) {
-			return new Success(swingSource, stack);
-		}
+		public Success heldItemTransformedTo(ItemStack stack) { return new Success(swingSource, stack); }
 	}
-
-	record Fail() implements InteractionResult {
-	}
-
-	record Pass() implements InteractionResult {
-	}
-
-	record TryEmptyHandInteraction() implements InteractionResult {
-	}
-
+	record Fail() implements InteractionResult {}
+	record Pass() implements InteractionResult {}
+	record TryEmptyHandInteraction() implements InteractionResult {}
 	enum SwingSource {
 		NONE, CLIENT, SERVER
 	}

@@ -1,28 +1,15 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuConstructor;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.inventory.*;
 public final class SimpleMenuProvider implements MenuProvider {
 	private final Component title;
 	private final MenuConstructor menuConstructor;
-
 	public SimpleMenuProvider(MenuConstructor menuConstructor, Component title) {
 		this.menuConstructor = menuConstructor;
 		this.title = title;
 	}
-
-	@Override
-	public Component getDisplayName() {
-		return title;
-	}
-
-	@Override
-	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) {
-		return menuConstructor.createMenu(id, inventory, player);
-	}
+	public Component getDisplayName() { return title; }
+	public AbstractContainerMenu createMenu(int id, Inventory inventory, Player player) { return menuConstructor.createMenu(id, inventory, player); }
 }

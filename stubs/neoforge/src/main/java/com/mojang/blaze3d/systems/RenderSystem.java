@@ -1,26 +1,15 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package com.mojang.blaze3d.systems;
-
-/** Stand-in: nothing is rendered; the state calls only set fields. */
 public class RenderSystem {
 	private static final float[] shaderColor = {1, 1, 1, 1};
 	private static boolean blend;
-
 	public static void setShaderColor(float r, float g, float b, float a) {
 		shaderColor[0] = r;
 		shaderColor[1] = g;
 		shaderColor[2] = b;
 		shaderColor[3] = a;
 	}
-
-	public static void enableBlend() {
-		blend = true;
-	}
-
-	public static void disableBlend() {
-		blend = false;
-	}
-
-	public static void defaultBlendFunc() {
-	}
+	public static void enableBlend() { blend = true; }
+	public static void disableBlend() { blend = false; }
+	public static void defaultBlendFunc() {}
 }

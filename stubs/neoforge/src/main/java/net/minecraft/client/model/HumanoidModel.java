@@ -1,13 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.model;
-
-import net.minecraft.client.model.geom.PartPose;
-import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.model.geom.builders.CubeListBuilder;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
-
-/** Stand-in: only the humanoid mesh, as vanilla builds it. */
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.*;
 public class HumanoidModel {
 	public static MeshDefinition createMesh(CubeDeformation def, float yOffset) {
 		MeshDefinition mesh = new MeshDefinition();

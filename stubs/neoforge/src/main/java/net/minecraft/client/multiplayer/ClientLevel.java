@@ -1,11 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.multiplayer;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) {
-		super(dimension, true);
-	}
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true); }
 }

@@ -1,22 +1,8 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.FoliageColor;
-import net.minecraft.world.level.GrassColor;
-
-/** Stand-in: levels have no biomes, so the averages are the default colours. */
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 public class BiomeColors {
-	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) {
-		return GrassColor.getDefaultColor();
-	}
-
-	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) {
-		return FoliageColor.FOLIAGE_DEFAULT;
-	}
-
-	public static int getAverageWaterColor(BlockAndTintGetter level, BlockPos pos) {
-		return -12618012;
-	}
+	public static int getAverageGrassColor(BlockAndTintGetter level, BlockPos pos) { return GrassColor.getDefaultColor(); }
+	public static int getAverageFoliageColor(BlockAndTintGetter level, BlockPos pos) { return FoliageColor.get(0.5, 1.0); }
 }

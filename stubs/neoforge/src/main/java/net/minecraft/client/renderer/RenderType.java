@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.renderer;
-
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in: a render type is its name and texture. */
+import net.minecraft.resources.*;
 public record RenderType(String name, ResourceLocation texture) {
-	public static RenderType guiTextured(ResourceLocation texture) {
-		return new RenderType("gui_textured", texture);
-	}
+	public static RenderType guiTextured(ResourceLocation texture) { return new RenderType("gui_textured", texture); }
 }

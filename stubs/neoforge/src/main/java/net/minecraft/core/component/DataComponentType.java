@@ -1,15 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.component;
-
 public final class DataComponentType<T> {
 	private final String name;
-
-	public DataComponentType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return "minecraft:" + name;
-	}
+	public DataComponentType(String name) { this.name = name; }
+	public String toString() { return "minecraft:" + name; }
 }

@@ -1,20 +1,13 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.component;
-
-import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.util.Unit;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.component.Consumable;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-import net.minecraft.world.item.component.Tool;
-import net.minecraft.world.item.component.UseCooldown;
-import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.item.enchantment.Enchantable;
-import net.minecraft.world.item.enchantment.Repairable;
-import net.minecraft.world.item.equipment.Equippable;
-
+import net.minecraft.network.chat.*;
+import net.minecraft.resources.*;
+import net.minecraft.util.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.item.equipment.*;
 public class DataComponents {
 	public static final DataComponentType<Integer> MAX_STACK_SIZE = new DataComponentType<>("max_stack_size");
 	public static final DataComponentType<Integer> MAX_DAMAGE = new DataComponentType<>("max_damage");

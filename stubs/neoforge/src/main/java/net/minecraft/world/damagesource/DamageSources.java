@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.damagesource;
-
 public class DamageSources {
-	public DamageSource generic() {
-		return new DamageSource("generic");
-	}
-
-	public DamageSource hotFloor() {
-		return new DamageSource("hotFloor");
-	}
-
-	public DamageSource fall() {
-		return new DamageSource("fall");
-	}
+	public DamageSource generic() { return new DamageSource("generic"); }
+	public DamageSource hotFloor() { return new DamageSource("hotFloor"); }
+	public DamageSource fall() { return new DamageSource("fall"); }
 }

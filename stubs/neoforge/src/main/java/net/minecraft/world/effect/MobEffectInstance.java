@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private final Holder<MobEffect> effect;
 	private int duration;
@@ -11,23 +9,12 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 	private boolean ambient;
 	private boolean visible;
 	private boolean showIcon;
-
-	public MobEffectInstance(Holder<MobEffect> effect) {
-		this(effect, 0, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration) {
-		this(effect, duration, 0);
-	}
-
-	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
-		this(effect, duration, amplifier, false, true);
-	}
-
+	public MobEffectInstance(Holder<MobEffect> effect) { this(effect, 0, 0); }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration) { this(effect, duration, 0); }
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
 		this(effect, duration, amplifier, ambient, visible, visible);
 	}
-
 	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible, boolean showIcon) {
 		this.effect = effect;
 		this.duration = duration;
@@ -36,32 +23,14 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		this.visible = visible;
 		this.showIcon = showIcon;
 	}
-
 	public MobEffectInstance(MobEffectInstance other) {
 		this(other.effect, other.duration, other.amplifier, other.ambient, other.visible, other.showIcon);
 	}
-
-	public Holder<MobEffect> getEffect() {
-		return effect;
-	}
-
-	public boolean is(Holder<MobEffect> other) {
-		return effect.value() == other.value();
-	}
-
-	public int getDuration() {
-		return duration;
-	}
-
-	public int getAmplifier() {
-		return amplifier;
-	}
-
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	/** Stand-in: one game tick of the effect; false once it has run out. */
+	public Holder<MobEffect> getEffect() { return effect; }
+	public boolean is(Holder<MobEffect> other) { return effect.value() == other.value(); }
+	public int getDuration() { return duration; }
+	public int getAmplifier() { return amplifier; }
+	public boolean isAmbient() { return ambient; }
 	public boolean tick(LivingEntity entity) {
 		if (duration > 0) {
 			if (entity.level() instanceof net.minecraft.server.level.ServerLevel level && effect.value().shouldApplyEffectTickThisTick(duration, amplifier))
@@ -70,7 +39,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		}
 		return duration > 0;
 	}
-
 	public boolean update(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier || other.amplifier == amplifier && other.duration > duration) {
@@ -86,14 +54,6 @@ public class MobEffectInstance implements Comparable<MobEffectInstance> {
 		}
 		return changed;
 	}
-
-	@Override
-	public int compareTo(MobEffectInstance o) {
-		return Integer.compare(duration, o.duration);
-	}
-
-	@Override
-	public String toString() {
-		return effect.getRegisteredName() + " x " + (amplifier + 1) + ", Duration: " + duration;
-	}
+	public int compareTo(MobEffectInstance o) { return Integer.compare(duration, o.duration); }
+	public String toString() { return effect.getRegisteredName() + " x " + (amplifier + 1) + ", Duration: " + duration; }
 }

@@ -1,28 +1,22 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
-
-import java.util.Set;
-import java.util.UUID;
-import net.minecraft.core.BlockPos;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Portal;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.portal.TeleportTransition;
-import net.minecraft.world.phys.Vec3;
-
-/** Stand-in: an entity holds its type, level, position and rotation. */
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.nbt.*;
+import net.minecraft.server.level.*;
+import net.minecraft.util.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.portal.*;
+import net.minecraft.world.phys.*;
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
-	private boolean removed;
 	private boolean shiftKeyDown;
 	private final UUID uuid = UUID.randomUUID();
 	protected final RandomSource random = RandomSource.create();
@@ -30,230 +24,49 @@ public abstract class Entity {
 	private PortalProcess portalProcess;
 	private int portalCooldown;
 	public int tickCount;
-
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
-	}
-
-	public Level level() {
-		return level;
-	}
-
-	protected void setLevel(Level level) {
-		this.level = level;
-	}
-
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
-	}
-
-	public BlockPos blockPosition() {
-		return BlockPos.containing(x, y, z);
-	}
-
-	public BlockPos getOnPos() {
-		return BlockPos.containing(x, y - 0.2, z);
-	}
-
-	public void setPos(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public void setPos(Vec3 pos) {
-		setPos(pos.x, pos.y, pos.z);
-	}
-
-	public void moveTo(double x, double y, double z, float yRot, float xRot) {
-		setPos(x, y, z);
-		setYRot(yRot);
-		setXRot(xRot);
-	}
-
-	public void moveTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
-	public float getYRot() {
-		return yRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public float getXRot() {
-		return xRot;
-	}
-
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public Vec3 getDeltaMovement() {
-		return deltaMovement;
-	}
-
-	public void setDeltaMovement(Vec3 v) {
-		this.deltaMovement = v;
-	}
-
-	public void setDeltaMovement(double x, double y, double z) {
-		setDeltaMovement(new Vec3(x, y, z));
-	}
-
-	public UUID getUUID() {
-		return uuid;
-	}
-
-	public RandomSource getRandom() {
-		return random;
-	}
-
-	public CompoundTag getPersistentData() {
-		return persistentData;
-	}
-
-	public boolean isShiftKeyDown() {
-		return shiftKeyDown;
-	}
-
-	public void setShiftKeyDown(boolean b) {
-		this.shiftKeyDown = b;
-	}
-
-	public boolean isSteppingCarefully() {
-		return shiftKeyDown;
-	}
-
-	public boolean isPassenger() {
-		return false;
-	}
-
-	public boolean isVehicle() {
-		return false;
-	}
-
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public boolean isRemoved() {
-		return removed;
-	}
-
-	public void discard() {
-		removed = true;
-		if (level != null)
-			level.removeEntity(this);
-	}
-
-	public Component getName() {
-		return Component.translatable("entity." + String.valueOf(type).replace(':', '.'));
-	}
-
-	public Component getDisplayName() {
-		return getName();
-	}
-
-	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) {
-		return false;
-	}
-
-	public boolean hasInfiniteMaterials() {
-		return false;
-	}
-
-	public boolean fireImmune() {
-		return false;
-	}
-
-	/** Stand-in: one game tick: the blocks the entity stands in act on it, then a portal it waits in may take it away. */
-	public void tick() {
-		tickCount++;
-		applyEffectsFromBlocks();
-		handlePortal();
-		if (portalCooldown > 0)
-			portalCooldown--;
-	}
-
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
+	public EntityType<?> getType() { return type; }
+	public Level level() { return level; }
+	public double getX() { return x; }
+	public double getY() { return y; }
+	public double getZ() { return z; }
+	public Vec3 position() { return new Vec3(x, y, z); }
+	public BlockPos blockPosition() { return BlockPos.containing(x, y, z); }
+	public BlockPos getOnPos() { return BlockPos.containing(x, y - 0.2, z); }
+	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void setPos(Vec3 pos) { setPos(pos.x, pos.y, pos.z); }
+	public float getYRot() { return yRot; }
+	public void setYRot(float yRot) { this.yRot = yRot; }
+	public float getXRot() { return xRot; }
+	public void setXRot(float xRot) { this.xRot = xRot; }
+	public void setDeltaMovement(Vec3 v) { this.deltaMovement = v; }
+	public boolean isSteppingCarefully() { return shiftKeyDown; }
+	public boolean hurtServer(ServerLevel level, DamageSource source, float amount) { return false; }
+	public boolean hasInfiniteMaterials() { return false; }
+	public void tick() { tickCount++; applyEffectsFromBlocks(); handlePortal(); if (portalCooldown > 0) portalCooldown--; }
 	protected void applyEffectsFromBlocks() {
 		BlockPos pos = blockPosition();
 		BlockState state = level.getBlockState(pos);
-		if (!state.isAir())
-			state.entityInside(level, pos, this);
+		if (!state.isAir()) state.entityInside(level, pos, this);
 		BlockState below = level.getBlockState(getOnPos());
-		if (!below.isAir() && !getOnPos().equals(pos))
-			below.getBlock().stepOn(level, getOnPos(), below, this);
+		if (!below.isAir() && !getOnPos().equals(pos)) below.getBlock().stepOn(level, getOnPos(), below, this);
 	}
-
-	public boolean canUsePortal(boolean allowPassengers) {
-		return (allowPassengers || !isPassenger()) && isAlive();
-	}
-
-	public boolean isOnPortalCooldown() {
-		return portalCooldown > 0;
-	}
-
-	public void setPortalCooldown() {
-		this.portalCooldown = 300;
-	}
-
-	public void setAsInsidePortal(Portal portal, BlockPos pos) {
-		if (isOnPortalCooldown()) {
-			setPortalCooldown();
-		} else if (portalProcess == null || portalProcess.portal != portal) {
-			portalProcess = new PortalProcess(portal, pos);
-		} else {
-			portalProcess.inside = true;
-		}
-	}
-
+	public boolean isOnPortalCooldown() { return portalCooldown > 0; }
+	public void setPortalCooldown() { this.portalCooldown = 300; }
 	protected void handlePortal() {
-		if (!(level instanceof ServerLevel serverLevel) || portalProcess == null)
-			return;
+		if (!(level instanceof ServerLevel serverLevel) || portalProcess == null) return;
 		PortalProcess p = portalProcess;
-		if (!p.inside) {
-			portalProcess = null;
-			return;
-		}
+		if (!p.inside) { portalProcess = null; return; }
 		p.inside = false;
 		if (p.time++ >= p.portal.getPortalTransitionTime(serverLevel, this)) {
 			portalProcess = null;
 			TeleportTransition transition = p.portal.getPortalDestination(serverLevel, this, p.pos);
-			if (transition != null) {
-				setPortalCooldown();
-				teleport(transition);
-			}
+			if (transition != null) { setPortalCooldown(); teleport(transition); }
 		}
 	}
-
 	public Entity teleport(TeleportTransition transition) {
 		Level target = transition.newLevel();
-		if (target != level) {
-			if (level != null)
-				level.removeEntity(this);
-			level = target;
-			target.addFreshEntity(this);
-		}
+		if (target != level) { if (level != null) level.removeEntity(this); level = target; target.addFreshEntity(this); }
 		Set<net.minecraft.world.entity.Relative> rel = transition.relatives();
 		Vec3 p = transition.position();
 		setPos(rel.contains(net.minecraft.world.entity.Relative.X) ? x + p.x : p.x, rel.contains(net.minecraft.world.entity.Relative.Y) ? y + p.y : p.y,
@@ -264,24 +77,15 @@ public abstract class Entity {
 		transition.postTeleportTransition().onTransition(this);
 		return this;
 	}
-
 	public boolean teleportTo(ServerLevel level, double x, double y, double z, Set<net.minecraft.world.entity.Relative> relatives, float yRot, float xRot, boolean setCamera) {
 		return teleport(new TeleportTransition(level, new Vec3(x, y, z), Vec3.ZERO, yRot, xRot, relatives, TeleportTransition.DO_NOTHING)) != null;
 	}
-
-	public void teleportTo(double x, double y, double z) {
-		setPos(x, y, z);
-	}
-
+	public void teleportTo(double x, double y, double z) { setPos(x, y, z); }
 	private static final class PortalProcess {
 		final Portal portal;
 		final BlockPos pos;
 		int time;
 		boolean inside = true;
-
-		PortalProcess(Portal portal, BlockPos pos) {
-			this.portal = portal;
-			this.pos = pos;
-		}
+		PortalProcess(Portal portal, BlockPos pos) { this.portal = portal; this.pos = pos; }
 	}
 }

@@ -1,9 +1,7 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlotGroup {
 	ANY, MAINHAND, OFFHAND, HAND, FEET, LEGS, CHEST, HEAD, ARMOR, BODY;
-
 	public boolean test(EquipmentSlot slot) {
 		return switch (this) {
 			case ANY -> true;
@@ -18,7 +16,6 @@ public enum EquipmentSlotGroup {
 			case BODY -> slot == EquipmentSlot.BODY;
 		};
 	}
-
 	public static EquipmentSlotGroup bySlot(EquipmentSlot slot) {
 		return switch (slot) {
 			case MAINHAND -> MAINHAND;

@@ -1,38 +1,15 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.food;
-
-import net.minecraft.util.Mth;
-
+import net.minecraft.util.*;
 public class FoodData {
 	private int foodLevel = 20;
 	private float saturationLevel = 5.0F;
-
 	public void eat(int nutrition, float saturation) {
-		foodLevel = Mth.clamp(nutrition + foodLevel, 0, FoodConstants.MAX_FOOD);
+		foodLevel = Mth.clamp(nutrition + foodLevel, 0, 20);
 		saturationLevel = Mth.clamp(saturation + saturationLevel, 0.0F, (float) foodLevel);
 	}
-
-	public void eat(FoodProperties food) {
-		eat(food.nutrition(), food.saturation());
-	}
-
-	public int getFoodLevel() {
-		return foodLevel;
-	}
-
-	public void setFoodLevel(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	public float getSaturationLevel() {
-		return saturationLevel;
-	}
-
-	public void setSaturation(float saturation) {
-		this.saturationLevel = saturation;
-	}
-
-	public boolean needsFood() {
-		return foodLevel < 20;
-	}
+	public void eat(FoodProperties food) { eat(food.nutrition(), food.saturation()); }
+	public int getFoodLevel() { return foodLevel; }
+	public void setFoodLevel(int foodLevel) { this.foodLevel = foodLevel; }
+	public boolean needsFood() { return foodLevel < 20; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
-
-import net.minecraft.tags.BlockTags;
-
+import net.minecraft.tags.*;
 public class HoeItem extends DiggerItem {
 	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
 		super(material, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed, properties);

@@ -1,26 +1,17 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
-
-import java.util.function.Function;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.component.Consumables;
-import net.minecraft.world.item.consume_effects.ApplyStatusEffectsConsumeEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
-
-/** Stand-in: the vanilla items the mod names, under their real ids; the item of a vanilla block comes from Block.asItem(). */
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.food.*;
+import net.minecraft.world.item.component.*;
+import net.minecraft.world.item.consume_effects.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.block.*;
 public class Items {
 	public static final Item AIR = registerBlock(Blocks.AIR);
 	public static final Item EMERALD = registerItem("emerald");
 	public static final Item DIAMOND = registerItem("diamond");
-	public static final Item IRON_INGOT = registerItem("iron_ingot");
-	public static final Item GOLD_INGOT = registerItem("gold_ingot");
-	public static final Item FLINT = registerItem("flint");
-	public static final Item STICK = registerItem("stick");
 	public static final Item FEATHER = registerItem("feather");
 	public static final Item BLAZE_POWDER = registerItem("blaze_powder");
 	public static final Item BLAZE_ROD = registerItem("blaze_rod");
@@ -29,44 +20,24 @@ public class Items {
 	public static final Item FIRE_CHARGE = registerItem("fire_charge");
 	public static final Item WIND_CHARGE = registerItem("wind_charge");
 	public static final Item WHEAT_SEEDS = registerItem("wheat_seeds");
-	public static final Item BOWL = registerItem("bowl");
-	public static final Item BUCKET = registerItem("bucket", new Item.Properties().stacksTo(16));
-	public static final Item WATER_BUCKET = registerItem("water_bucket", new Item.Properties().craftRemainder(BUCKET).stacksTo(1));
+	public static final Item WATER_BUCKET = registerItem("water_bucket", new Item.Properties().stacksTo(1));
 	public static final Item TOTEM_OF_UNDYING = registerItem("totem_of_undying", new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 	public static final Item ENCHANTED_BOOK = registerItem("enchanted_book", new Item.Properties().stacksTo(1).rarity(Rarity.UNCOMMON));
 	public static final Item FISHING_ROD = registerItem("fishing_rod", new Item.Properties().durability(64).enchantable(1));
 	public static final Item BREAD = registerItem("bread", new Item.Properties().food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6F).build()));
-	public static final Item APPLE = registerItem("apple", new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3F).build()));
 	public static final Item GOLDEN_APPLE = registerItem("golden_apple", new Item.Properties().rarity(Rarity.RARE).food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2F).alwaysEdible().build(),
 			Consumables.defaultFood().onConsume(new ApplyStatusEffectsConsumeEffect(java.util.List.of(new MobEffectInstance(MobEffects.REGENERATION, 100, 1), new MobEffectInstance(MobEffects.ABSORPTION, 2400, 0)))).build()));
 	public static final Item ENCHANTED_GOLDEN_APPLE = registerItem("enchanted_golden_apple", new Item.Properties().rarity(Rarity.EPIC).food(new FoodProperties.Builder().nutrition(4).saturationModifier(1.2F).alwaysEdible().build(),
 			Consumables.defaultFood().onConsume(new ApplyStatusEffectsConsumeEffect(java.util.List.of(new MobEffectInstance(MobEffects.REGENERATION, 400, 1), new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 6000, 0),
 					new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 6000, 0), new MobEffectInstance(MobEffects.ABSORPTION, 2400, 3)))).build())
 			.component(net.minecraft.core.component.DataComponents.ENCHANTMENT_GLINT_OVERRIDE, true));
-	public static final Item EGG = registerItem("egg", new Item.Properties().stacksTo(16));
-	public static final Item PORKCHOP = registerItem("porkchop", new Item.Properties().food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.3F).build()));
-	public static final Item COOKED_PORKCHOP = registerItem("cooked_porkchop", new Item.Properties().food(new FoodProperties.Builder().nutrition(8).saturationModifier(0.8F).build()));
 	public static final Item WOODEN_HOE = registerItem("wooden_hoe", p -> new HoeItem(ToolMaterial.WOOD, 0.0F, -3.0F, p), new Item.Properties());
-	public static final Item WOODEN_PICKAXE = registerItem("wooden_pickaxe", p -> new PickaxeItem(ToolMaterial.WOOD, 1.0F, -2.8F, p), new Item.Properties());
-	public static final Item STONE_PICKAXE = registerItem("stone_pickaxe", p -> new PickaxeItem(ToolMaterial.STONE, 1.0F, -2.8F, p), new Item.Properties());
-	public static final Item IRON_PICKAXE = registerItem("iron_pickaxe", p -> new PickaxeItem(ToolMaterial.IRON, 1.0F, -2.8F, p), new Item.Properties());
-	public static final Item DIAMOND_PICKAXE = registerItem("diamond_pickaxe", p -> new PickaxeItem(ToolMaterial.DIAMOND, 1.0F, -2.8F, p), new Item.Properties());
-	public static final Item DIAMOND_SWORD = registerItem("diamond_sword", p -> new SwordItem(ToolMaterial.DIAMOND, 3.0F, -2.4F, p), new Item.Properties());
 	public static final Item NETHERITE_SWORD = registerItem("netherite_sword", p -> new SwordItem(ToolMaterial.NETHERITE, 3.0F, -2.4F, p), new Item.Properties().fireResistant());
-	public static final Item FLINT_AND_STEEL = registerItem("flint_and_steel", new Item.Properties().durability(64));
-
 	public static Item registerBlock(Block block) {
 		return registerItem(BuiltInRegistries.BLOCK.getKey(block).getPath(), p -> new BlockItem(block, p.useBlockDescriptionPrefix()), new Item.Properties());
 	}
-
-	private static Item registerItem(String name) {
-		return registerItem(name, Item::new, new Item.Properties());
-	}
-
-	private static Item registerItem(String name, Item.Properties properties) {
-		return registerItem(name, Item::new, properties);
-	}
-
+	private static Item registerItem(String name) { return registerItem(name, Item::new, new Item.Properties()); }
+	private static Item registerItem(String name, Item.Properties properties) { return registerItem(name, Item::new, properties); }
 	private static Item registerItem(String name, Function<Item.Properties, Item> factory, Item.Properties properties) {
 		return Registry.register(BuiltInRegistries.ITEM, Item.key(name), factory.apply(properties.setId(Item.key(name))));
 	}

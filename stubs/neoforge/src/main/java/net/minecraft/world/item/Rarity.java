@@ -1,18 +1,9 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
-
-import net.minecraft.ChatFormatting;
-
+import net.minecraft.*;
 public enum Rarity {
 	COMMON(ChatFormatting.WHITE), UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
-
 	private final ChatFormatting color;
-
-	Rarity(ChatFormatting color) {
-		this.color = color;
-	}
-
-	public ChatFormatting color() {
-		return color;
-	}
+	Rarity(ChatFormatting color) { this.color = color; }
+	public ChatFormatting color() { return color; }
 }

@@ -1,12 +1,9 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState getBlockState(BlockPos pos);
-
 	default int getLightEmission(BlockPos pos) {
 		return getBlockState(pos).getLightEmission();
 	}

@@ -1,11 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level;
-
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RandomSource;
-
+import net.minecraft.server.*;
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	MinecraftServer getServer();
-
-	RandomSource getRandom();
 }

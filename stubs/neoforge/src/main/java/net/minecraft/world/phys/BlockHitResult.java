@@ -1,35 +1,17 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;
 	private final boolean inside;
-
 	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
 		super(location);
 		this.direction = direction;
 		this.blockPos = blockPos;
 		this.inside = inside;
 	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public boolean isInside() {
-		return inside;
-	}
-
-	@Override
-	public Type getType() {
-		return Type.BLOCK;
-	}
+	public BlockPos getBlockPos() { return blockPos; }
+	public Direction getDirection() { return direction; }
+	public Type getType() { return Type.BLOCK; }
 }

@@ -1,19 +1,9 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys;
-
 public abstract class HitResult {
 	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
-
+	protected HitResult(Vec3 location) { this.location = location; }
 	public abstract Type getType();
-
 	public enum Type {
 		MISS, BLOCK, ENTITY
 	}

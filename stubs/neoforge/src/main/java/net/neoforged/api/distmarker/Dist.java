@@ -1,6 +1,5 @@
-// Stand-in for NeoForge 21.4: only what the mod calls, plain behaviour.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.api.distmarker;
-
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge 21.4: only what the mod calls, plain behaviour.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.fml.event;
-
-/** Marks an event that is posted on a mod's own bus. */
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge 21.4: only what the mod calls, plain behaviour.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.common;
-
-import java.util.Optional;
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.trading.ItemCost;
-import net.minecraft.world.item.trading.MerchantOffer;
-
+import java.util.*;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.trading.*;
 public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final ItemStack price;
 	protected final ItemStack price2;
@@ -17,7 +13,6 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 	protected final int maxTrades;
 	protected final int xp;
 	protected final float priceMult;
-
 	public BasicItemListing(ItemStack price, ItemStack price2, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this.price = price;
 		this.price2 = price2;
@@ -26,20 +21,15 @@ public class BasicItemListing implements VillagerTrades.ItemListing {
 		this.xp = xp;
 		this.priceMult = priceMult;
 	}
-
 	public BasicItemListing(ItemStack price, ItemStack forSale, int maxTrades, int xp, float priceMult) {
 		this(price, ItemStack.EMPTY, forSale, maxTrades, xp, priceMult);
 	}
-
 	public BasicItemListing(int emeralds, ItemStack forSale, int maxTrades, int xp, float mult) {
 		this(new ItemStack(Items.EMERALD, emeralds), forSale, maxTrades, xp, mult);
 	}
-
 	public BasicItemListing(int emeralds, ItemStack forSale, int maxTrades, int xp) {
 		this(new ItemStack(Items.EMERALD, emeralds), forSale, maxTrades, xp, 1);
 	}
-
-	@Override
 	public MerchantOffer getOffer(Entity trader, RandomSource random) {
 		ItemCost cost = new ItemCost(price.getItem(), price.getCount());
 		Optional<ItemCost> cost2 = price2.isEmpty() ? Optional.empty() : Optional.of(new ItemCost(price2.getItem(), price2.getCount()));

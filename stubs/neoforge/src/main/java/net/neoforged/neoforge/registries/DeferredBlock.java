@@ -1,24 +1,14 @@
-// Stand-in for NeoForge 21.4: only what the mod calls, plain behaviour.
+// Stand-in for NeoForge 21.4.
 package net.neoforged.neoforge.registries;
-
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
-
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 	public static <T extends Block> DeferredBlock<T> createBlock(ResourceLocation id) {
 		return new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id));
 	}
-
-	@Override
-	public Item asItem() {
-		return get().asItem();
-	}
+	public Item asItem() { return get().asItem(); }
 }

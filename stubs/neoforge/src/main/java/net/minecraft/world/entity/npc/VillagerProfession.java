@@ -1,11 +1,8 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.npc;
-
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
-
-/** Stand-in: a profession is its name. */
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
 public record VillagerProfession(String name) {
 	public static final VillagerProfession NONE = register("none");
 	public static final VillagerProfession ARMORER = register("armorer");
@@ -22,13 +19,8 @@ public record VillagerProfession(String name) {
 	public static final VillagerProfession SHEPHERD = register("shepherd");
 	public static final VillagerProfession TOOLSMITH = register("toolsmith");
 	public static final VillagerProfession WEAPONSMITH = register("weaponsmith");
-
 	private static VillagerProfession register(String name) {
 		return Registry.register(BuiltInRegistries.VILLAGER_PROFESSION, ResourceLocation.withDefaultNamespace(name), new VillagerProfession(name));
 	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.player;
-
 public class Abilities {
 	public boolean invulnerable;
 	public boolean instabuild;

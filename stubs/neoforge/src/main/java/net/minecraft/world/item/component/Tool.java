@@ -1,39 +1,21 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.component;
-
-import java.util.List;
-import java.util.Optional;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 public record Tool(List<Rule> rules, float defaultMiningSpeed, int damagePerBlock) {
 	public float getMiningSpeed(BlockState state) {
-		for (Rule rule : rules)
-			if (rule.speed().isPresent() && state.is(rule.blocks()))
-				return rule.speed().get();
+		for (Rule rule : rules) if (rule.speed().isPresent() && state.is(rule.blocks())) return rule.speed().get();
 		return defaultMiningSpeed;
 	}
-
 	public boolean isCorrectForDrops(BlockState state) {
-		for (Rule rule : rules)
-			if (rule.correctForDrops().isPresent() && state.is(rule.blocks()))
-				return rule.correctForDrops().get();
+		for (Rule rule : rules) if (rule.correctForDrops().isPresent() && state.is(rule.blocks())) return rule.correctForDrops().get();
 		return false;
 	}
-
-	/** Stand-in: a rule names its blocks by a block tag. */
 	public record Rule(TagKey<Block> blocks, Optional<Float> speed, Optional<Boolean> correctForDrops) {
-		public static Rule minesAndDrops(TagKey<Block> blocks, float speed) {
-			return new Rule(blocks, Optional.of(speed), Optional.of(true));
-		}
-
-		public static Rule deniesDrops(TagKey<Block> blocks) {
-			return new Rule(blocks, Optional.empty(), Optional.of(false));
-		}
-
-		public static Rule overrideSpeed(TagKey<Block> blocks, float speed) {
-			return new Rule(blocks, Optional.of(speed), Optional.empty());
-		}
+		public static Rule minesAndDrops(TagKey<Block> blocks, float speed) { return new Rule(blocks, Optional.of(speed), Optional.of(true)); }
+		public static Rule deniesDrops(TagKey<Block> blocks) { return new Rule(blocks, Optional.empty(), Optional.of(false)); }
+		public static Rule overrideSpeed(TagKey<Block> blocks, float speed) { return new Rule(blocks, Optional.of(speed), Optional.empty()); }
 	}
 }

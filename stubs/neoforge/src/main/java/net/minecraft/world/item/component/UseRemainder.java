@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.component;
-
-import net.minecraft.world.item.ItemStack;
-
-public record UseRemainder(ItemStack convertInto) {
-}
+import net.minecraft.world.item.*;
+public record UseRemainder(ItemStack convertInto) {}

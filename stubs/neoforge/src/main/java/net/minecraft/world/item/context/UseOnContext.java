@@ -1,26 +1,20 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.context;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.phys.*;
 public class UseOnContext {
 	private final Player player;
 	private final InteractionHand hand;
-	private final BlockHitResult hitResult;
+	final BlockHitResult hitResult;
 	private final Level level;
 	private final ItemStack itemStack;
-
 	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hitResult) {
 		this(player.level(), player, hand, player.getItemInHand(hand), hitResult);
 	}
-
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack itemStack, BlockHitResult hitResult) {
 		this.player = player;
 		this.hand = hand;
@@ -28,44 +22,10 @@ public class UseOnContext {
 		this.itemStack = itemStack;
 		this.level = level;
 	}
-
-	public BlockPos getClickedPos() {
-		return hitResult.getBlockPos();
-	}
-
-	public Direction getClickedFace() {
-		return hitResult.getDirection();
-	}
-
-	public Vec3 getClickLocation() {
-		return hitResult.getLocation();
-	}
-
-	public boolean isInside() {
-		return hitResult.isInside();
-	}
-
-	public ItemStack getItemInHand() {
-		return itemStack;
-	}
-
-	public Player getPlayer() {
-		return player;
-	}
-
-	public InteractionHand getHand() {
-		return hand;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public boolean isSecondaryUseActive() {
-		return player != null && player.isShiftKeyDown();
-	}
-
-	public float getRotation() {
-		return player == null ? 0.0F : player.getYRot();
-	}
+	public BlockPos getClickedPos() { return hitResult.getBlockPos(); }
+	public Direction getClickedFace() { return hitResult.getDirection(); }
+	public ItemStack getItemInHand() { return itemStack; }
+	public Player getPlayer() { return player; }
+	public InteractionHand getHand() { return hand; }
+	public Level getLevel() { return level; }
 }

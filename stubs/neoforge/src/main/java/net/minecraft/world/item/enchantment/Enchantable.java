@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.enchantment;
-
-public record Enchantable(int value) {
-}
+public record Enchantable(int value) {}

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item.equipment;
-
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.tags.TagKey;
-import net.minecraft.world.entity.EquipmentSlotGroup;
-import net.minecraft.world.entity.ai.attributes.AttributeModifier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.component.ItemAttributeModifiers;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraft.sounds.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.component.*;
 public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, Holder<SoundEvent> equipSound, float toughness, float knockbackResistance,
 		TagKey<Item> repairIngredient, ResourceKey<EquipmentAsset> assetId) {
 	public Item.Properties humanoidProperties(Item.Properties properties, ArmorType type) {
@@ -20,7 +16,6 @@ public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int
 				.component(net.minecraft.core.component.DataComponents.EQUIPPABLE, Equippable.builder(type.getSlot()).setEquipSound(equipSound).setAsset(assetId).build())
 				.repairable(repairIngredient);
 	}
-
 	public ItemAttributeModifiers createAttributes(ArmorType type) {
 		int armor = defense.getOrDefault(type, 0);
 		EquipmentSlotGroup group = EquipmentSlotGroup.bySlot(type.getSlot());

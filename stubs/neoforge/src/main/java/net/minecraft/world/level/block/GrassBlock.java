@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public class GrassBlock extends SpreadingSnowyDirtBlock {
-	public GrassBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public GrassBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

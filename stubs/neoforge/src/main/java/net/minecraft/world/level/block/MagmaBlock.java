@@ -1,20 +1,12 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 public class MagmaBlock extends Block {
-	public MagmaBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	@Override
+	public MagmaBlock(BlockBehaviour.Properties properties) { super(properties); }
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 		if (!entity.isSteppingCarefully() && entity instanceof LivingEntity && level instanceof ServerLevel serverLevel)
 			entity.hurtServer(serverLevel, level.damageSources().hotFloor(), 1.0F);

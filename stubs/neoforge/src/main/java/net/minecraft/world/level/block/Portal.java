@@ -1,15 +1,12 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.portal.TeleportTransition;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.portal.*;
 public interface Portal {
 	default int getPortalTransitionTime(ServerLevel level, Entity entity) {
 		return 0;
 	}
-
 	TeleportTransition getPortalDestination(ServerLevel level, Entity entity, BlockPos pos);
 }

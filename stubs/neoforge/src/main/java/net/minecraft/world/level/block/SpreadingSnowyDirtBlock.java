@@ -1,10 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
+import net.minecraft.world.level.block.state.*;
 public abstract class SpreadingSnowyDirtBlock extends SnowyDirtBlock {
-	protected SpreadingSnowyDirtBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	protected SpreadingSnowyDirtBlock(BlockBehaviour.Properties properties) { super(properties); }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys.shapes;
-
 public interface CollisionContext {
-	static CollisionContext empty() {
-		return new CollisionContext() {
-		};
-	}
+	static CollisionContext empty() { return new CollisionContext() {}; }
 }

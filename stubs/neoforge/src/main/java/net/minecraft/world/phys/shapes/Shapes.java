@@ -1,38 +1,17 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys.shapes;
-
-import java.util.ArrayList;
-import java.util.List;
-import net.minecraft.world.phys.AABB;
-
+import java.util.*;
+import net.minecraft.world.phys.*;
 public final class Shapes {
 	private static final VoxelShape BLOCK = new VoxelShape(List.of(new AABB(0, 0, 0, 1, 1, 1)));
 	private static final VoxelShape EMPTY = new VoxelShape(List.of());
-
-	public static VoxelShape block() {
-		return BLOCK;
-	}
-
-	public static VoxelShape empty() {
-		return EMPTY;
-	}
-
-	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) {
-		return create(new AABB(x1, y1, z1, x2, y2, z2));
-	}
-
-	public static VoxelShape create(AABB box) {
-		return new VoxelShape(List.of(box));
-	}
-
+	public static VoxelShape block() { return BLOCK; }
+	public static VoxelShape empty() { return EMPTY; }
+	public static VoxelShape box(double x1, double y1, double z1, double x2, double y2, double z2) { return create(new AABB(x1, y1, z1, x2, y2, z2)); }
+	public static VoxelShape create(AABB box) { return new VoxelShape(List.of(box)); }
 	public static VoxelShape or(VoxelShape first, VoxelShape... others) {
-		List<AABB> all = new ArrayList<>(first.toAabbs());
-		for (VoxelShape s : others)
-			all.addAll(s.toAabbs());
+		List<AABB> all = new ArrayList<>(first.boxes);
+		for (VoxelShape s : others) all.addAll(s.boxes);
 		return new VoxelShape(all);
-	}
-
-	public static VoxelShape join(VoxelShape a, VoxelShape b, BooleanOp op) {
-		return or(a, b);
 	}
 }

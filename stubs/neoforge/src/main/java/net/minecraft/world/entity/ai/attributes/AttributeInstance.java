@@ -1,83 +1,28 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceLocation;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
-
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
 	}
-
-	public Holder<Attribute> getAttribute() {
-		return attribute;
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public Collection<AttributeModifier> getModifiers() {
-		return modifiers.values();
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
-	}
-
-	public boolean hasModifier(ResourceLocation id) {
-		return modifiers.containsKey(id);
-	}
-
+	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
 	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
-			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+		if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
-
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) {
-		modifiers.put(modifier.id(), modifier);
-	}
-
-	public void addPermanentModifier(AttributeModifier modifier) {
-		addTransientModifier(modifier);
-	}
-
-	public boolean removeModifier(ResourceLocation id) {
-		return modifiers.remove(id) != null;
-	}
-
-	public void removeModifier(AttributeModifier modifier) {
-		removeModifier(modifier.id());
-	}
-
-	public void removeModifiers() {
-		modifiers.clear();
-	}
-
+	public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
+	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
 	public double getValue() {
 		double base = baseValue;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_VALUE)
-				base += m.amount();
+		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) base += m.amount();
 		double value = base;
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE)
-				value += base * m.amount();
-		for (AttributeModifier m : modifiers.values())
-			if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL)
-				value *= 1.0 + m.amount();
+		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE) value += base * m.amount();
+		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL) value *= 1.0 + m.amount();
 		return attribute.value().sanitizeValue(value);
 	}
 }

@@ -1,18 +1,12 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
 	private final double minValue;
 	private final double maxValue;
-
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
 		this.minValue = min;
 		this.maxValue = max;
 	}
-
-	@Override
-	public double sanitizeValue(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
-	}
+	public double sanitizeValue(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.entity;
-
-public class BlockEntityType<T extends BlockEntity> {
-}
+public class BlockEntityType<T extends BlockEntity> {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
-
 public record BlockSetType(String name) {
 	public static final BlockSetType IRON = new BlockSetType("iron");
 	public static final BlockSetType GOLD = new BlockSetType("gold");

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
-
-import net.minecraft.core.Direction;
-
+import net.minecraft.core.*;
 public class BlockStateProperties {
 	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
 	public static final BooleanProperty POWERED = BooleanProperty.create("powered");

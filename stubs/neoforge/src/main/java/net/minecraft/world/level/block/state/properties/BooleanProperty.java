@@ -1,20 +1,8 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public final class BooleanProperty extends Property<Boolean> {
-	private BooleanProperty(String name) {
-		super(name, Boolean.class);
-	}
-
-	public static BooleanProperty create(String name) {
-		return new BooleanProperty(name);
-	}
-
-	@Override
-	public Collection<Boolean> getPossibleValues() {
-		return List.of(false, true);
-	}
+	private BooleanProperty(String name) { super(name, Boolean.class); }
+	public static BooleanProperty create(String name) { return new BooleanProperty(name); }
+	public Collection<Boolean> getPossibleValues() { return List.of(false, true); }
 }

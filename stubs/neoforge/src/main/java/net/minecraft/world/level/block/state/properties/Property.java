@@ -1,21 +1,10 @@
-// Stand-in for Minecraft 1.21.4: only what the mod calls, plain behaviour.
+// Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
 	private final Class<T> clazz;
-
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
-		this.clazz = clazz;
-	}
-
+	protected Property(String name, Class<T> clazz) { this.name = name; this.clazz = clazz; }
 	public abstract Collection<T> getPossibleValues();
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }
