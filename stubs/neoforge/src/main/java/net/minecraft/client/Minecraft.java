@@ -12,16 +12,13 @@ public class Minecraft {
 	public ClientLevel level;
 	public Screen screen;
 	public final Font font = new Font();
-	public final ParticleEngine particleEngine = new ParticleEngine();
+	public final ParticleEngine particleEngine = new ParticleEngine(this);
 	private final BlockColors blockColors = new BlockColors();
-	private final int guiWidth = 427;
-	private final int guiHeight = 240;
 	public Minecraft() { instance = this; }
 	public static Minecraft getInstance() { return instance; }
 	public BlockColors getBlockColors() { return blockColors; }
 	public void setScreen(Screen next) {
-		if (screen != null) screen.removed();
-		this.screen = next;
-		if (next != null) { next.added(); next.init(this, guiWidth, guiHeight); }
+		screen = next;
+		if (next != null) next.init(this, 427, 240);
 	}
 }

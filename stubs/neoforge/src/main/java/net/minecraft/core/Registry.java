@@ -1,32 +1,24 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
 import java.util.*;
-import java.util.stream.*;
 import net.minecraft.resources.*;
-public interface Registry<T> extends Iterable<T> {
-	ResourceLocation ROOT_REGISTRY_NAME = ResourceLocation.withDefaultNamespace("root");
-	ResourceKey<? extends Registry<T>> key();
-	ResourceLocation getKey(T value);
-	Optional<ResourceKey<T>> getResourceKey(T value);
-	T getValue(ResourceLocation id);
-	T getValue(ResourceKey<T> key);
-	Optional<Holder.Reference<T>> get(ResourceLocation id);
-	Optional<Holder.Reference<T>> get(ResourceKey<T> key);
-	Set<ResourceLocation> keySet();
-	Holder<T> wrapAsHolder(T value);
-	Holder.Reference<T> register(ResourceKey<T> key, T value);
-	int size();
-	default Stream<T> stream() {
-		return StreamSupport.stream(spliterator(), false);
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public Holder.Reference<T> register(ResourceKey<T> k, T value) {
+		if (byId.putIfAbsent(k.location(), value) != null) throw new IllegalStateException("Duplicate key " + k.location());
+		Holder.Reference<T> h = new Holder.Reference<>(k, value);
+		byValue.put(value, h);
+		return h;
 	}
-	static <T> T register(Registry<? super T> registry, String name, T value) { return register(registry, ResourceLocation.parse(name), value); }
-	@SuppressWarnings("unchecked")
-	static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
-		registry.register(ResourceKey.create(registry.key(), id), value);
-		return value;
-	}
-	static <V, T extends V> T register(Registry<V> registry, ResourceKey<V> key, T value) { registry.register(key, value); return value; }
-	static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, ResourceLocation id, T value) {
-		return registry.register(ResourceKey.create(registry.key(), id), value);
-	}
+	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) { registry.register(ResourceKey.create(registry.key, id), value); return value; }
+	public ResourceLocation getKey(T value) { Holder.Reference<T> h = byValue.get(value); return h == null ? null : h.key().location(); }
+	public Optional<ResourceKey<T>> getResourceKey(T value) { return Optional.ofNullable(byValue.get(value)).map(Holder.Reference::key); }
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public T getValue(ResourceKey<T> k) { return byId.get(k.location()); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Holder<T> wrapAsHolder(T value) { Holder<T> h = byValue.get(value); return h != null ? h : Holder.direct(value); }
 }

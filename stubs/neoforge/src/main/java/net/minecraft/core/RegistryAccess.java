@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core;
-public interface RegistryAccess extends HolderLookup.Provider {
-	RegistryAccess BUILT_IN = new RegistryAccess() {};
-}
+public interface RegistryAccess { RegistryAccess BUILT_IN = new RegistryAccess() {}; }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.server;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
@@ -14,5 +13,4 @@ public class MinecraftServer {
 	public ServerLevel getLevel(ResourceKey<Level> key) { return levels.get(key); }
 	public ServerLevel overworld() { return levels.get(Level.OVERWORLD); }
 	public Set<ResourceKey<Level>> levelKeys() { return levels.keySet(); }
-	public RegistryAccess registryAccess() { return RegistryAccess.BUILT_IN; }
 }

@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui;
-public class Font {
-	public final int lineHeight = 9;
-	public int width(String text) { return text.length() * 6; }
-	public int width(net.minecraft.network.chat.Component text) { return width(text.getString()); }
-}
+public class Font {}

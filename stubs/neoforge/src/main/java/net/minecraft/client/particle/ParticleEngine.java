@@ -1,39 +1,24 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.particle;
 import java.util.*;
-import net.minecraft.client.multiplayer.*;
+import net.minecraft.client.*;
 import net.minecraft.client.renderer.texture.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
-import net.minecraft.util.*;
 public class ParticleEngine {
+	private final Minecraft mc;
 	private final Map<ResourceLocation, ParticleProvider<?>> providers = new LinkedHashMap<>();
-	private final List<Particle> particles = new ArrayList<>();
-	private ClientLevel level;
-	public void setLevel(ClientLevel level) { this.level = level; }
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(BuiltInRegistries.PARTICLE_TYPE.getKey(type), provider);
-	}
+	public ParticleEngine(Minecraft mc) { this.mc = mc; }
 	public <T extends ParticleOptions> void register(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		register(type, registration.create(new PlainSpriteSet(id)));
+		providers.put(id, registration.create(r -> new TextureAtlasSprite(id)));
 	}
 	public Map<ResourceLocation, ParticleProvider<?>> getProviders() { return providers; }
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle createParticle(T options, double x, double y, double z, double xd, double yd, double zd) {
-		ParticleProvider<T> provider = (ParticleProvider<T>) providers.get(BuiltInRegistries.PARTICLE_TYPE.getKey(options.getType()));
-		if (provider == null) return null;
-		Particle p = provider.createParticle(options, level, x, y, z, xd, yd, zd);
-		if (p != null) particles.add(p);
-		return p;
+		ParticleProvider<T> p = (ParticleProvider<T>) providers.get(BuiltInRegistries.PARTICLE_TYPE.getKey(options.getType()));
+		return p == null ? null : p.createParticle(options, mc.level, x, y, z, xd, yd, zd);
 	}
-	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
-	private record PlainSpriteSet(ResourceLocation id) implements SpriteSet {
-		public TextureAtlasSprite get(int age, int lifetime) { return new TextureAtlasSprite(id); }
-		public TextureAtlasSprite get(RandomSource random) { return new TextureAtlasSprite(id); }
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

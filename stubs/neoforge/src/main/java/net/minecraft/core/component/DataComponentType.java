@@ -1,7 +1,3 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.core.component;
-public final class DataComponentType<T> {
-	private final String name;
-	public DataComponentType(String name) { this.name = name; }
-	public String toString() { return "minecraft:" + name; }
-}
+public final class DataComponentType<T> {}

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.equipment.*;
 public class ArmorItem extends Item {
-	public ArmorItem(ArmorMaterial material, ArmorType type, Properties properties) { super(material.humanoidProperties(properties, type)); }
+	public ArmorItem(ArmorMaterial material, ArmorType type, Properties p) { super(material.humanoidProperties(p, type)); }
 }

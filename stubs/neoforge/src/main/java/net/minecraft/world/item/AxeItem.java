@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 public class AxeItem extends DiggerItem {
-	public AxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, properties);
-	}
+	public AxeItem(ToolMaterial m, float attackDamage, float attackSpeed, Properties p) { super(m, BlockTags.MINEABLE_WITH_AXE, attackDamage, attackSpeed, p); }
 }

@@ -7,15 +7,14 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	private final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; BY_BLOCK.put(block, this); }
+	public BlockItem(Block block, Properties p) { super(p); this.block = block; BY_BLOCK.put(block, this); }
 	public Block getBlock() { return block; }
-	public InteractionResult useOn(UseOnContext context) {
-		Level level = context.getLevel();
-		BlockPos pos = level.getBlockState(context.getClickedPos()).canBeReplaced() ? context.getClickedPos() : context.getClickedPos().relative(context.getClickedFace());
+	public InteractionResult useOn(UseOnContext c) {
+		Level level = c.getLevel();
+		BlockPos pos = level.getBlockState(c.getClickedPos()).canBeReplaced() ? c.getClickedPos() : c.getClickedPos().relative(c.getClickedFace());
 		if (!level.getBlockState(pos).canBeReplaced()) return InteractionResult.FAIL;
 		level.setBlock(pos, block.defaultBlockState(), 11);
-		block.setPlacedBy(level, pos, block.defaultBlockState(), context.getPlayer(), context.getItemInHand());
-		context.getItemInHand().consume(1, context.getPlayer());
+		c.getItemInHand().consume(1, c.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 }

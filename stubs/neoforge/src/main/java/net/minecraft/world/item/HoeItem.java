@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 public class HoeItem extends DiggerItem {
-	public HoeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed, properties);
-	}
+	public HoeItem(ToolMaterial m, float attackDamage, float attackSpeed, Properties p) { super(m, BlockTags.MINEABLE_WITH_HOE, attackDamage, attackSpeed, p); }
 }

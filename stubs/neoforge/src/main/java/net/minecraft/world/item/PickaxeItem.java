@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 public class PickaxeItem extends DiggerItem {
-	public PickaxeItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, properties);
-	}
+	public PickaxeItem(ToolMaterial m, float attackDamage, float attackSpeed, Properties p) { super(m, BlockTags.MINEABLE_WITH_PICKAXE, attackDamage, attackSpeed, p); }
 }

@@ -1,9 +1,3 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
-import net.minecraft.*;
-public enum Rarity {
-	COMMON(ChatFormatting.WHITE), UNCOMMON(ChatFormatting.YELLOW), RARE(ChatFormatting.AQUA), EPIC(ChatFormatting.LIGHT_PURPLE);
-	private final ChatFormatting color;
-	Rarity(ChatFormatting color) { this.color = color; }
-	public ChatFormatting color() { return color; }
-}
+public enum Rarity { COMMON, UNCOMMON, RARE, EPIC }

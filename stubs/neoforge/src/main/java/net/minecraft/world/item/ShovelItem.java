@@ -2,7 +2,5 @@
 package net.minecraft.world.item;
 import net.minecraft.tags.*;
 public class ShovelItem extends DiggerItem {
-	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
-		super(material, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed, properties);
-	}
+	public ShovelItem(ToolMaterial m, float attackDamage, float attackSpeed, Properties p) { super(m, BlockTags.MINEABLE_WITH_SHOVEL, attackDamage, attackSpeed, p); }
 }

@@ -2,9 +2,4 @@
 package net.minecraft.world.level;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
-public interface BlockGetter {
-	BlockState getBlockState(BlockPos pos);
-	default int getLightEmission(BlockPos pos) {
-		return getBlockState(pos).getLightEmission();
-	}
-}
+public interface BlockGetter { BlockState getBlockState(BlockPos pos); }

@@ -1,26 +1,20 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.client.gui.components;
+import net.minecraft.client.gui.*;
 import net.minecraft.network.chat.*;
-public class Button extends AbstractButton {
+public class Button extends AbstractWidget {
 	protected final OnPress onPress;
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		super(x, y, width, height, message);
-		this.onPress = onPress;
-	}
+	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) { super(x, y, width, height, message); this.onPress = onPress; }
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
 	public void onPress() { onPress.onPress(this); }
-	public interface OnPress {
-		void onPress(Button button);
-	}
+	public void render(GuiGraphics g, int mouseX, int mouseY, float partialTick) { g.calls.add("button " + getMessage().getString() + " " + x + " " + y + " " + width + " " + height); }
+	public interface OnPress { void onPress(Button button); }
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
 		private int x, y, width = 150, height = 20;
-		public Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder pos(int x, int y) { this.x = x; this.y = y; return this; }
-		public Builder width(int width) { this.width = width; return this; }
-		public Builder size(int width, int height) { this.width = width; this.height = height; return this; }
-		public Builder bounds(int x, int y, int width, int height) { return pos(x, y).size(width, height); }
+		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
+		public Builder bounds(int x, int y, int width, int height) { this.x = x; this.y = y; this.width = width; this.height = height; return this; }
 		public Button build() { return new Button(x, y, width, height, message, onPress); }
 	}
 }

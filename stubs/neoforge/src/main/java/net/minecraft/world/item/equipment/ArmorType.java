@@ -2,16 +2,8 @@
 package net.minecraft.world.item.equipment;
 import net.minecraft.world.entity.*;
 public enum ArmorType {
-	HELMET(EquipmentSlot.HEAD, 11, "helmet"), CHESTPLATE(EquipmentSlot.CHEST, 16, "chestplate"), LEGGINGS(EquipmentSlot.LEGS, 15, "leggings"), BOOTS(EquipmentSlot.FEET, 13, "boots"), BODY(EquipmentSlot.BODY, 16, "body");
-	private final EquipmentSlot slot;
-	private final int unitDurability;
-	private final String name;
-	ArmorType(EquipmentSlot slot, int unitDurability, String name) {
-		this.slot = slot;
-		this.unitDurability = unitDurability;
-		this.name = name;
-	}
-	public int getDurability(int base) { return unitDurability * base; }
-	public EquipmentSlot getSlot() { return slot; }
-	public String getName() { return name; }
+	HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13), BODY(EquipmentSlot.BODY, 16);
+	final EquipmentSlot slot;
+	final int unitDurability;
+	ArmorType(EquipmentSlot slot, int unitDurability) { this.slot = slot; this.unitDurability = unitDurability; }
 }

@@ -4,6 +4,4 @@ import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public interface EquipmentAssets {
 	ResourceKey<? extends Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("equipment_asset"));
-	ResourceKey<EquipmentAsset> IRON = ResourceKey.create(ROOT_ID, ResourceLocation.withDefaultNamespace("iron"));
-	ResourceKey<EquipmentAsset> DIAMOND = ResourceKey.create(ROOT_ID, ResourceLocation.withDefaultNamespace("diamond"));
 }

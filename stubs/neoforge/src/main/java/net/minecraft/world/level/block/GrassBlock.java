@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
 import net.minecraft.world.level.block.state.*;
-public class GrassBlock extends SpreadingSnowyDirtBlock {
-	public GrassBlock(BlockBehaviour.Properties properties) { super(properties); }
-}
+public class GrassBlock extends Block { public GrassBlock(BlockBehaviour.Properties p) { super(p); } }

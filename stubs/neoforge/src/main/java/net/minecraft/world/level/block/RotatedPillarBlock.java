@@ -1,15 +1,4 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.block.state.properties.*;
-public class RotatedPillarBlock extends Block {
-	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.AXIS;
-	public RotatedPillarBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-		registerDefaultState(defaultBlockState().setValue(AXIS, Direction.Axis.Y));
-	}
-	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) { builder.add(AXIS); }
-	public BlockState getStateForPlacement(BlockPlaceContext context) { return defaultBlockState().setValue(AXIS, context.getClickedFace().getAxis()); }
-}
+public class RotatedPillarBlock extends Block { public RotatedPillarBlock(BlockBehaviour.Properties p) { super(p); } }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.phys.shapes;
-public interface CollisionContext {
-	static CollisionContext empty() { return new CollisionContext() {}; }
-}
+public interface CollisionContext {}

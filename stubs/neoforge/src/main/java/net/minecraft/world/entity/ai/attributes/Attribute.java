@@ -1,9 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 public class Attribute {
-	private final double defaultValue;
-	private final String descriptionId;
-	protected Attribute(String descriptionId, double defaultValue) { this.defaultValue = defaultValue; this.descriptionId = descriptionId; }
-	public double getDefaultValue() { return defaultValue; }
-	public double sanitizeValue(double value) { return value; }
+	final double defaultValue;
+	public Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

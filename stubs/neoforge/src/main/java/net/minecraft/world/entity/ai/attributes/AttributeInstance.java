@@ -1,28 +1,21 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
-import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import static net.minecraft.world.entity.ai.attributes.AttributeModifier.Operation.*;
 public class AttributeInstance {
-	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
 	private double baseValue;
-	public AttributeInstance(Holder<Attribute> attribute) {
-		this.attribute = attribute;
-		this.baseValue = attribute.value().getDefaultValue();
-	}
+	public AttributeInstance(Attribute attribute) { baseValue = attribute.defaultValue; }
 	public void setBaseValue(double baseValue) { this.baseValue = baseValue; }
-	public void addTransientModifier(AttributeModifier modifier) {
-		if (modifiers.putIfAbsent(modifier.id(), modifier) != null) throw new IllegalArgumentException("Modifier is already applied on this attribute!");
-	}
-	public void addOrUpdateTransientModifier(AttributeModifier modifier) { modifiers.put(modifier.id(), modifier); }
-	public boolean removeModifier(ResourceLocation id) { return modifiers.remove(id) != null; }
+	public void addOrUpdateTransientModifier(AttributeModifier m) { modifiers.put(m.id(), m); }
+	public void removeModifier(ResourceLocation id) { modifiers.remove(id); }
 	public double getValue() {
-		double base = baseValue;
-		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_VALUE) base += m.amount();
-		double value = base;
-		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_BASE) value += base * m.amount();
-		for (AttributeModifier m : modifiers.values()) if (m.operation() == AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL) value *= 1.0 + m.amount();
-		return attribute.value().sanitizeValue(value);
+		double base = baseValue, value;
+		for (AttributeModifier m : modifiers.values()) if (m.operation() == ADD_VALUE) base += m.amount();
+		value = base;
+		for (AttributeModifier m : modifiers.values()) if (m.operation() == ADD_MULTIPLIED_BASE) value += base * m.amount();
+		for (AttributeModifier m : modifiers.values()) if (m.operation() == ADD_MULTIPLIED_TOTAL) value *= 1 + m.amount();
+		return value;
 	}
 }

@@ -4,8 +4,5 @@ import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.event.*;
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
-	public void registerItem(IClientItemExtensions extensions, Item... items) {
-		for (Item item : items) if (IClientItemExtensions.Registered.ITEMS.putIfAbsent(item, extensions) != null)
-				throw new IllegalStateException("Duplicate client item extensions for " + item);
-	}
+	public void registerItem(IClientItemExtensions extensions, Item... items) { for (Item item : items) IClientItemExtensions.Registered.ITEMS.put(item, extensions); }
 }

@@ -1,5 +1,0 @@
-// Stand-in for Minecraft 1.21.4.
-package net.minecraft.world.entity;
-public enum MobCategory {
-	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC
-}

@@ -1,3 +1,0 @@
-// Stand-in for NeoForge 21.4.
-package net.neoforged.fml.event.lifecycle;
-public class FMLCommonSetupEvent extends ParallelDispatchEvent {}
