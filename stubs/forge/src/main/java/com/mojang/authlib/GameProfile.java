@@ -1,22 +1,13 @@
-// Stand-in for authlib: a player's id and name.
+// Stand-in for authlib.
 package com.mojang.authlib;
-
-import java.util.UUID;
-
+import java.util.*;
 public class GameProfile {
-	private final UUID id;
-	private final String name;
-
+	UUID id;
+	String name;
 	public GameProfile(UUID id, String name) {
 		this.id = id;
 		this.name = name;
 	}
-
-	public UUID getId() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
-	}
+	public UUID getId() { return id; }
+	public String getName() { return name; }
 }

@@ -1,43 +1,15 @@
-// Stand-in for Minecraft 1.20.1: a registry value with its key.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
-import java.util.Optional;
-
-import net.minecraft.resources.ResourceKey;
-
+import net.minecraft.resources.*;
 public interface Holder<T> {
 	T m_203334_();
-
-	boolean m_203565_(ResourceKey<T> key);
-
-	Optional<ResourceKey<T>> m_203543_();
-
 	class Reference<T> implements Holder<T> {
-		private final ResourceKey<T> key;
-		private final T value;
-
+		ResourceKey<T> key;
+		T value;
 		public Reference(ResourceKey<T> key, T value) {
 			this.key = key;
 			this.value = value;
 		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return value;
-		}
-
-		@Override
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key == other;
-		}
-
-		@Override
-		public Optional<ResourceKey<T>> m_203543_() {
-			return Optional.of(key);
-		}
+		public T m_203334_() { return value; }
 	}
 }

@@ -1,67 +1,26 @@
-// Stand-in for Minecraft 1.20.1: a list that never holds null (fixed size when made by withSize).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.core;
-
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
+import java.util.*;
 public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-	private final E defaultValue;
-
+	List<E> list;
+	E defaultValue;
 	protected NonNullList(List<E> list, E defaultValue) {
 		this.list = list;
 		this.defaultValue = defaultValue;
 	}
-
-	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
-	}
-
-	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> m_122779_() { return new NonNullList<>(new ArrayList<>(), null); }
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
-		Object[] values = new Object[size];
+		var values = new Object[size];
 		Arrays.fill(values, defaultValue);
 		return new NonNullList<>(Arrays.asList((E[]) values), defaultValue);
 	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		if (value == null)
-			throw new NullPointerException();
-		return list.set(index, value);
-	}
-
-	@Override
-	public void add(int index, E value) {
-		if (value == null)
-			throw new NullPointerException();
-		list.add(index, value);
-	}
-
-	@Override
-	public E remove(int index) {
-		return list.remove(index);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
-
-	@Override
+	public E get(int index) { return list.get(index); }
+	public E set(int index, E value) { return list.set(index, value); }
+	public void add(int index, E value) { list.add(index, value); }
+	public E remove(int index) { return list.remove(index); }
+	public int size() { return list.size(); }
 	public void clear() {
-		if (defaultValue == null) {
-			super.clear();
-		} else {
-			for (int i = 0; i < size(); i++)
-				set(i, defaultValue);
-		}
+		if (defaultValue == null) super.clear();
+		else Collections.fill(list, defaultValue);
 	}
 }

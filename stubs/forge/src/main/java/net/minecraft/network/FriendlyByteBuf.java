@@ -1,37 +1,15 @@
-// Stand-in for Minecraft 1.20.1: a byte buffer with Minecraft's writers and readers (wraps a netty ByteBuf).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
-
-import io.netty.buffer.ByteBuf;
-import net.minecraft.core.BlockPos;
-
+import io.netty.buffer.*;
+import net.minecraft.core.*;
 public class FriendlyByteBuf {
-	private final ByteBuf source;
-
-	public FriendlyByteBuf(ByteBuf source) {
-		this.source = source;
-	}
-
+	ByteBuf source;
+	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
 		source.writeInt(pos.m_123341_());
 		source.writeInt(pos.m_123342_());
 		source.writeInt(pos.m_123343_());
 		return this;
 	}
-
-	public BlockPos m_130135_() {
-		return new BlockPos(source.readInt(), source.readInt(), source.readInt());
-	}
-
-	public FriendlyByteBuf m_130130_(int value) {
-		source.writeInt(value);
-		return this;
-	}
-
-	public int m_130242_() {
-		return source.readInt();
-	}
-
-	public int readableBytes() {
-		return source.readableBytes();
-	}
+	public BlockPos m_130135_() { return new BlockPos(source.readInt(), source.readInt(), source.readInt()); }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1: a packet listener.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network;
-
-public interface PacketListener {
-}
+public interface PacketListener {}

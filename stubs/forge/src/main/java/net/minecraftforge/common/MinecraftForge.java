@@ -1,9 +1,7 @@
-// Stand-in for Forge 47: the game event bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.StandInEventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.*;
+import net.minecraftforge.eventbus.api.*;
 public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new StandInEventBus();
+	public static IEventBus EVENT_BUS = new StandInEventBus();
 }

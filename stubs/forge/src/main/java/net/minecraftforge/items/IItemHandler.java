@@ -1,18 +1,3 @@
-// Stand-in for Forge 47: an item inventory by slot.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-public interface IItemHandler {
-	int getSlots();
-
-	ItemStack getStackInSlot(int slot);
-
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
-	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
-}
+public interface IItemHandler {}

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47: an item handler whose slots can be set.
+// Stand-in for Forge 47.
 package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int slot, ItemStack stack);
 }

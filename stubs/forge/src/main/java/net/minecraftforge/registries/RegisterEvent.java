@@ -1,35 +1,20 @@
-// Stand-in for Forge 47: posted on the mod bus once per registry; register() puts the value into it.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import java.util.function.Supplier;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
-
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.*;
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final ForgeRegistry<?> registry;
-
+	ResourceKey<? extends Registry<?>> registryKey;
+	ForgeRegistry<?> registry;
 	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, ForgeRegistry<?> registry) {
 		this.registryKey = registryKey;
 		this.registry = registry;
 	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
-	}
-
-	@SuppressWarnings("unchecked")
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	public <T> IForgeRegistry<T> getForgeRegistry() { return (IForgeRegistry<T>) registry; }
 	public <T> void register(ResourceKey<? extends Registry<T>> key, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (key.equals(registryKey))
-			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
+		if (key.equals(registryKey)) ((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -1,24 +1,11 @@
-// Stand-in for Forge 47: where every registry lives, one per registry key, created on first use.
+// Stand-in for Forge 47.
 package net.minecraftforge.registries;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
 public class RegistryManager {
-	public static final RegistryManager ACTIVE = new RegistryManager();
-	private final Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
-
-	@SuppressWarnings("unchecked")
-	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) {
-		return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
-	}
-
-	public synchronized List<ResourceKey<?>> keys() {
-		return new ArrayList<>(registries.keySet());
-	}
+	public static RegistryManager ACTIVE = new RegistryManager();
+	Map<ResourceKey<?>, ForgeRegistry<?>> registries = new LinkedHashMap<>();
+	public synchronized <V> ForgeRegistry<V> getRegistry(ResourceKey<? extends Registry<V>> key) { return (ForgeRegistry<V>) registries.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key)); }
+	public synchronized List<ResourceKey<?>> keys() { return new ArrayList<>(registries.keySet()); }
 }

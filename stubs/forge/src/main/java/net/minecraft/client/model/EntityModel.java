@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1: an entity model.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model;
-
-import net.minecraft.world.entity.Entity;
-
-public abstract class EntityModel<T extends Entity> {
-}
+import net.minecraft.world.entity.*;
+public abstract class EntityModel<T extends Entity> {}

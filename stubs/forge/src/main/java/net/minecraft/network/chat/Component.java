@@ -1,22 +1,8 @@
-// Stand-in for Minecraft 1.20.1: chat text (a literal, or a translation key shown as the key).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.chat;
-
 public interface Component {
 	String getString();
-
-	static MutableComponent m_237113_(String text) {
-		return new MutableComponent(text, null, new Object[0]);
-	}
-
-	static MutableComponent m_237115_(String key) {
-		return new MutableComponent(null, key, new Object[0]);
-	}
-
-	static MutableComponent m_237110_(String key, Object... args) {
-		return new MutableComponent(null, key, args);
-	}
-
-	static MutableComponent m_237119_() {
-		return new MutableComponent("", null, new Object[0]);
-	}
+	static MutableComponent m_237113_(String text) { return new MutableComponent(text, null, new Object[0]); }
+	static MutableComponent m_237115_(String key) { return new MutableComponent(null, key, new Object[0]); }
+	static MutableComponent m_237119_() { return new MutableComponent("", null, new Object[0]); }
 }

@@ -1,55 +1,18 @@
-// Stand-in for Minecraft 1.20.1: a damage source (its damage type plus causing entities).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
-
-import net.minecraft.core.Holder;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 public class DamageSource {
-	private final Holder<DamageType> type;
-	private final Entity directEntity;
-	private final Entity causingEntity;
-
+	Holder<DamageType> type;
+	Entity directEntity;
+	Entity causingEntity;
 	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
 	}
-
-	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this(type, entity, entity);
-	}
-
-	public DamageSource(Holder<DamageType> type) {
-		this(type, null, null);
-	}
-
-	public boolean m_276093_(ResourceKey<DamageType> key) {
-		return type.m_203565_(key);
-	}
-
-	public DamageType m_269415_() {
-		return type.m_203334_();
-	}
-
-	public Holder<DamageType> m_269150_() {
-		return type;
-	}
-
-	public String m_19385_() {
-		return type.m_203334_().f_268677_();
-	}
-
-	public Entity m_7640_() {
-		return directEntity;
-	}
-
-	public Entity m_7639_() {
-		return causingEntity;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + m_19385_() + ")";
-	}
+	public DamageSource(Holder<DamageType> type, Entity entity) { this(type, entity, entity); }
+	public DamageSource(Holder<DamageType> type) { this(type, null, null); }
+	public String m_19385_() { return type.m_203334_().f_268677_(); }
+	public String toString() { return "DamageSource (" + m_19385_() + ")"; }
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1: a damage type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.damagesource;
-
-public record DamageType(String f_268677_, float f_268472_) {
-}
+public record DamageType(String f_268677_, float f_268472_) {}

@@ -1,6 +1,5 @@
-// Stand-in for Minecraft 1.20.1: spawn reasons.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity;
-
 public enum MobSpawnType {
 	NATURAL, CHUNK_GENERATION, SPAWNER, STRUCTURE, BREEDING, MOB_SUMMONED, JOCKEY, EVENT, CONVERSION, REINFORCEMENT, TRIGGERED, BUCKET, SPAWN_EGG, COMMAND, DISPENSER, PATROL
 }

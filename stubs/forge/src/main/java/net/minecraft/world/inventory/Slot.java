@@ -1,102 +1,25 @@
-// Stand-in for Minecraft 1.20.1: a menu slot over one container slot.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.inventory;
-
-import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
 public class Slot {
-	private final int slot;
-	public final Container f_40218_;
+	int slot;
+	public Container f_40218_;
 	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
-
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		f_40218_ = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
-
-	public int getSlotIndex() {
-		return slot;
-	}
-
-	public int m_150661_() {
-		return slot;
-	}
-
-	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
-	}
-
-	public boolean m_6657_() {
-		return !m_7993_().m_41619_();
-	}
-
+	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
 	public void m_5852_(ItemStack stack) {
 		f_40218_.m_6836_(slot, stack);
 		m_6654_();
 	}
-
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
-	public void m_6654_() {
-		f_40218_.m_6596_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
-	}
-
-	public boolean m_5857_(ItemStack stack) {
-		return true;
-	}
-
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
-	public boolean m_6659_() {
-		return true;
-	}
-
-	public int m_6641_() {
-		return f_40218_.m_6893_();
-	}
-
-	public int m_5866_(ItemStack stack) {
-		return Math.min(m_6641_(), stack.m_41741_());
-	}
-
-	public void m_142406_(Player player, ItemStack stack) {
-		m_6654_();
-	}
-
-	public void m_40234_(ItemStack oldStack, ItemStack newStack) {
-	}
-
-	public ItemStack m_150659_(ItemStack stack) {
-		return m_150656_(stack, stack.m_41613_());
-	}
-
-	public ItemStack m_150656_(ItemStack stack, int max) {
-		if (stack.m_41619_() || !m_5857_(stack))
-			return stack;
-		ItemStack current = m_7993_();
-		int count = Math.min(Math.min(max, stack.m_41613_()), m_5866_(stack) - current.m_41613_());
-		if (count <= 0)
-			return stack;
-		if (current.m_41619_()) {
-			m_5852_(stack.m_41620_(count));
-		} else if (ItemStack.m_150942_(current, stack)) {
-			stack.m_41774_(count);
-			current.m_41769_(count);
-			m_5852_(current);
-		}
-		return stack;
-	}
+	public void m_269060_(ItemStack stack) { m_5852_(stack); }
+	public void m_6654_() { f_40218_.m_6596_(); }
+	public ItemStack m_6201_(int amount) { return f_40218_.m_7407_(slot, amount); }
+	public boolean m_5857_(ItemStack stack) { return true; }
+	public int m_6641_() { return f_40218_.m_6893_(); }
+	public int m_5866_(ItemStack stack) { return Math.min(m_6641_(), stack.m_41741_()); }
 }

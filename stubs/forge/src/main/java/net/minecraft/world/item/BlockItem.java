@@ -1,41 +1,22 @@
-// Stand-in for Minecraft 1.20.1: the item form of a block; using it on a block places the block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.item;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	private final Block block;
-
+	Block block;
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
 		this.block = block;
 		f_41373_.put(block, this);
 	}
-
-	public Block m_40614_() {
-		return block;
-	}
-
-	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		Level level = context.m_43725_();
-		BlockPos pos = level.m_8055_(context.m_8083_()).m_247087_() ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
-		if (!level.m_8055_(pos).m_247087_())
-			return InteractionResult.FAIL;
+		var level = context.m_43725_();
+		var pos = level.m_8055_(context.m_8083_()).m_247087_() ? context.m_8083_() : context.m_8083_().m_121945_(context.m_43719_());
+		if (!level.m_8055_(pos).m_247087_()) return InteractionResult.FAIL;
 		level.m_7731_(pos, block.m_49966_(), 11);
-		Player player = context.m_43723_();
-		if (player == null || !player.m_150110_().f_35937_)
-			context.m_43722_().m_41774_(1);
+		var player = context.m_43723_();
+		if (player == null || !player.m_150110_().f_35937_) context.m_43722_().m_41774_(1);
 		return InteractionResult.m_19078_(level.m_5776_());
-	}
-
-	@Override
-	public String m_5524_() {
-		return block.m_7705_();
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1: a block getter that can tint.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
-public interface BlockAndTintGetter extends BlockGetter {
-}
+public interface BlockAndTintGetter extends BlockGetter {}

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft 1.20.1: reads block states.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FluidState;
-
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
-
-	default FluidState m_6425_(BlockPos pos) {
-		return m_8055_(pos).m_60819_();
-	}
 }

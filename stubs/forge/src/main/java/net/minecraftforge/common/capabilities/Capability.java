@@ -1,14 +1,7 @@
-// Stand-in for Forge 47: a capability token.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
-
 public class Capability<T> {
-	private final String name;
-
-	public Capability(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
+	String name;
+	public Capability(String name) { this.name = name; }
+	public String getName() { return name; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Forge 47: the built-in capabilities.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.capabilities;
-
-import net.minecraftforge.items.IItemHandler;
-
+import net.minecraftforge.items.*;
 public class ForgeCapabilities {
-	public static final Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler");
+	public static Capability<IItemHandler> ITEM_HANDLER = new Capability<>("item_handler");
 }

@@ -1,6 +1,5 @@
-// Stand-in for Forge 47: a consumer of a non-null value.
+// Stand-in for Forge 47.
 package net.minecraftforge.common.util;
-
 @FunctionalInterface
 public interface NonNullConsumer<T> {
 	void accept(T t);

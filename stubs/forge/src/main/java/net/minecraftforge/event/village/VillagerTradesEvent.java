@@ -1,27 +1,15 @@
-// Stand-in for Forge 47: posted on the game bus to collect a profession's trades, by level 1 to 5.
+// Stand-in for Forge 47.
 package net.minecraftforge.event.village;
-
-import java.util.List;
-import java.util.Map;
-
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
-import net.minecraftforge.eventbus.api.Event;
-
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
+import net.minecraftforge.eventbus.api.*;
 public class VillagerTradesEvent extends Event {
 	protected Map<Integer, List<VillagerTrades.ItemListing>> trades;
 	protected VillagerProfession type;
-
 	public VillagerTradesEvent(Map<Integer, List<VillagerTrades.ItemListing>> trades, VillagerProfession type) {
 		this.trades = trades;
 		this.type = type;
 	}
-
-	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() {
-		return trades;
-	}
-
-	public VillagerProfession getType() {
-		return type;
-	}
+	public Map<Integer, List<VillagerTrades.ItemListing>> getTrades() { return trades; }
+	public VillagerProfession getType() { return type; }
 }

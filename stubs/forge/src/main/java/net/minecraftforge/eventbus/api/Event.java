@@ -1,23 +1,7 @@
-// Stand-in for Forge 47: the Forge event base; dispatch goes through the real net.neoforged bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
-import net.neoforged.bus.api.ICancellableEvent;
-
 public abstract class Event extends net.neoforged.bus.api.Event {
-	private Result result = Result.DEFAULT;
-
-	public boolean isCancelable() {
-		return this instanceof ICancellableEvent;
-	}
-
-	public Result getResult() {
-		return result;
-	}
-
-	public void setResult(Result value) {
-		result = value;
-	}
-
+	Result result = Result.DEFAULT;
 	public enum Result {
 		DENY, DEFAULT, ALLOW
 	}

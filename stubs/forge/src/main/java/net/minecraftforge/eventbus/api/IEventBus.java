@@ -1,16 +1,8 @@
-// Stand-in for Forge 47: the Forge event bus interface.
+// Stand-in for Forge 47.
 package net.minecraftforge.eventbus.api;
-
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public interface IEventBus {
 	void register(Object target);
-
-	<T extends Event> void addListener(Consumer<T> consumer);
-
 	<T extends Event> void addListener(EventPriority priority, boolean receiveCancelled, Class<T> eventType, Consumer<T> consumer);
-
-	void unregister(Object object);
-
 	boolean post(Event event);
 }

@@ -1,5 +1,3 @@
-// Stand-in for Forge 47: marks events that go on the mod bus.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event;
-
-public interface IModBusEvent {
-}
+public interface IModBusEvent {}

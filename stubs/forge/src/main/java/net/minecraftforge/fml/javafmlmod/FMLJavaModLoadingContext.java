@@ -1,25 +1,11 @@
-// Stand-in for Forge 47: gives the mod being constructed its mod event bus (set by the host).
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.javafmlmod;
-
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	private static FMLJavaModLoadingContext current;
-	private final IEventBus modEventBus;
-
-	public FMLJavaModLoadingContext(IEventBus modEventBus) {
-		this.modEventBus = modEventBus;
-	}
-
-	public static FMLJavaModLoadingContext get() {
-		return current;
-	}
-
-	public static void set(FMLJavaModLoadingContext context) {
-		current = context;
-	}
-
-	public IEventBus getModEventBus() {
-		return modEventBus;
-	}
+	static FMLJavaModLoadingContext current;
+	IEventBus modEventBus;
+	public FMLJavaModLoadingContext(IEventBus modEventBus) { this.modEventBus = modEventBus; }
+	public static FMLJavaModLoadingContext get() { return current; }
+	public static void set(FMLJavaModLoadingContext context) { current = context; }
+	public IEventBus getModEventBus() { return modEventBus; }
 }

@@ -23,6 +23,7 @@ import net.neoforged.bus.api.*;
 import net.neoforged.fml.*;
 import net.neoforged.fml.common.*;
 import net.neoforged.fml.event.*;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.client.extensions.common.*;
 import net.neoforged.neoforge.common.*;
@@ -30,6 +31,7 @@ import net.neoforged.neoforge.event.furnace.*;
 import net.neoforged.neoforge.event.village.*;
 import net.neoforged.neoforge.registries.*;
 public class StandInHost {
+	static { System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory"); }
 	private final String modId;
 	private final IEventBus modBus = BusBuilder.builder().build();
 	private final Object mod;
@@ -70,6 +72,8 @@ public class StandInHost {
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
 		modBus.post(new RegisterClientExtensionsEvent());
 		modBus.post(new RegisterMenuScreensEvent());
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
 	}
 	public static StandInHost load(String modClassName) {
 		try { return new StandInHost(Class.forName(modClassName)); } catch (Exception e) { throw new IllegalStateException(e); }

@@ -1,28 +1,11 @@
-// Stand-in for Minecraft 1.20.1: the tint registered for each block.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.block;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockAndTintGetter;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
-
+import java.util.*;
+import net.minecraft.world.level.block.*;
 public class BlockColors {
-	private final Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
-
+	Map<Block, BlockColor> blockColors = new LinkedHashMap<>();
 	public void m_92589_(BlockColor color, Block... blocks) {
-		for (Block block : blocks)
-			blockColors.put(block, color);
+		for (Block block : blocks) blockColors.put(block, color);
 	}
-
-	public int m_92577_(BlockState state, BlockAndTintGetter level, BlockPos pos, int tintIndex) {
-		BlockColor color = blockColors.get(state.m_60734_());
-		return color == null ? -1 : color.m_92566_(state, level, pos, tintIndex);
-	}
-
-	public Map<Block, BlockColor> colors() {
-		return blockColors;
-	}
+	public Map<Block, BlockColor> colors() { return blockColors; }
 }

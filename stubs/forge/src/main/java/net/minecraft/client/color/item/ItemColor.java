@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: an item tint function.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.color.item;
-
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public interface ItemColor {
 	int m_92671_(ItemStack stack, int tintIndex);
 }

@@ -1,17 +1,7 @@
-// Stand-in for Minecraft 1.20.1: a clickable button.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.network.chat.Component;
-
+import net.minecraft.network.chat.*;
 public abstract class AbstractButton extends AbstractWidget {
-	public AbstractButton(int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
-	}
-
+	public AbstractButton(int x, int y, int width, int height, Component message) { super(x, y, width, height, message); }
 	public abstract void m_5691_();
-
-	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1: something drawn each frame.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.components;
-
-import net.minecraft.client.gui.GuiGraphics;
-
+import net.minecraft.client.gui.*;
 public interface Renderable {
 	void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick);
 }

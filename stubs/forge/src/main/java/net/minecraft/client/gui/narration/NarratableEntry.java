@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1: narratable element.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.narration;
-
-public interface NarratableEntry {
-}
+public interface NarratableEntry {}

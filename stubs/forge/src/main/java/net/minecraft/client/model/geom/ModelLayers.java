@@ -1,12 +1,6 @@
-// Stand-in for Minecraft 1.20.1: vanilla model layers.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.ResourceLocation;
-
+import net.minecraft.resources.*;
 public class ModelLayers {
-	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
-	public static final ModelLayerLocation f_171164_ = new ModelLayerLocation(new ResourceLocation("player"), "inner_armor");
-	public static final ModelLayerLocation f_171165_ = new ModelLayerLocation(new ResourceLocation("player"), "outer_armor");
-	public static final ModelLayerLocation f_171223_ = new ModelLayerLocation(new ResourceLocation("zombie"), "main");
-	public static final ModelLayerLocation f_171270_ = new ModelLayerLocation(new ResourceLocation("blaze"), "main");
+	public static ModelLayerLocation f_171162_ = new ModelLayerLocation(new ResourceLocation("player"), "main");
 }

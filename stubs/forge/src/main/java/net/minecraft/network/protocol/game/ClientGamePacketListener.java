@@ -1,7 +1,4 @@
-// Stand-in for Minecraft 1.20.1: the client's game packet listener.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.network.protocol.game;
-
-import net.minecraft.network.PacketListener;
-
-public interface ClientGamePacketListener extends PacketListener {
-}
+import net.minecraft.network.*;
+public interface ClientGamePacketListener extends PacketListener {}

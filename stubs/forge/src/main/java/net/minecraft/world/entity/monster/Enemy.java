@@ -1,5 +1,3 @@
-// Stand-in for Minecraft 1.20.1: marks hostile mobs.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.monster;
-
-public interface Enemy {
-}
+public interface Enemy {}

@@ -1,16 +1,7 @@
-// Stand-in for Minecraft 1.20.1: air.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-
+import net.minecraft.world.level.block.state.*;
 public class AirBlock extends Block {
-	public AirBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
-
-	@Override
-	public boolean isAir(BlockState state) {
-		return true;
-	}
+	public AirBlock(BlockBehaviour.Properties properties) { super(properties); }
+	public boolean isAir(BlockState state) { return true; }
 }

@@ -1,38 +1,17 @@
-// Stand-in for Minecraft 1.20.1 with Forge 47's supplier constructor: the block of a fluid.
+// Stand-in for Forge 47.
 package net.minecraft.world.level.block;
-
-import java.util.function.Supplier;
-
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.BlockStateProperties;
-import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.FluidState;
-
+import java.util.function.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
 public class LiquidBlock extends Block {
-	public static final IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
-	private final Supplier<? extends FlowingFluid> supplier;
-
+	public static IntegerProperty f_54688_ = BlockStateProperties.f_61422_;
+	Supplier<? extends FlowingFluid> supplier;
 	public LiquidBlock(Supplier<? extends FlowingFluid> supplier, BlockBehaviour.Properties properties) {
 		super(properties);
 		this.supplier = supplier;
 		m_49959_(m_49966_().m_61124_(f_54688_, 0));
 	}
-
-	public FlowingFluid getFluid() {
-		return supplier.get();
-	}
-
-	@Override
-	public FluidState m_5888_(BlockState state) {
-		int level = state.m_61143_(f_54688_);
-		return level == 0 ? getFluid().m_76145_() : getFluid().m_5613_().m_76145_();
-	}
-
-	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(f_54688_);
-	}
+	public FlowingFluid getFluid() { return supplier.get(); }
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) { builder.m_61104_(f_54688_); }
 }

@@ -1,29 +1,13 @@
-// Stand-in for Minecraft 1.20.1: a block's sound set (volume and pitch only).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block;
-
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56739_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56740_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56742_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56743_ = new SoundType(1.0F, 1.5F);
-	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56745_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56747_ = new SoundType(1.0F, 1.0F);
-	private final float volume;
-	private final float pitch;
-
+	public static SoundType f_56736_ = new SoundType(1.0F, 1.0F);
+	public static SoundType f_56740_ = new SoundType(1.0F, 1.0F);
+	public static SoundType f_56743_ = new SoundType(1.0F, 1.5F);
+	float volume;
+	float pitch;
 	public SoundType(float volume, float pitch) {
 		this.volume = volume;
 		this.pitch = pitch;
-	}
-
-	public float m_56773_() {
-		return volume;
-	}
-
-	public float m_56774_() {
-		return pitch;
 	}
 }

@@ -1,58 +1,26 @@
-// Stand-in for Minecraft 1.20.1: a fluid type with its state definition.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.material;
-
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraftforge.fluids.FluidType;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraftforge.fluids.*;
+import net.minecraftforge.registries.*;
 public abstract class Fluid {
-	protected final StateDefinition<Fluid, FluidState> f_76104_;
-	private FluidState defaultFluidState;
-
+	protected StateDefinition<Fluid, FluidState> f_76104_;
+	FluidState defaultFluidState;
 	protected Fluid() {
 		StateDefinition.Builder<Fluid, FluidState> builder = new StateDefinition.Builder<>(this);
 		m_7180_(builder);
-		this.f_76104_ = builder.create(FluidState::new);
+		f_76104_ = builder.create(FluidState::new);
 		m_76142_(f_76104_.m_61090_());
 	}
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
-
-	protected final void m_76142_(FluidState state) {
-		this.defaultFluidState = state;
-	}
-
-	public final FluidState m_76145_() {
-		return defaultFluidState;
-	}
-
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76104_;
-	}
-
+	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {}
+	protected void m_76142_(FluidState state) { defaultFluidState = state; }
+	public FluidState m_76145_() { return defaultFluidState; }
+	public StateDefinition<Fluid, FluidState> m_76144_() { return f_76104_; }
 	public abstract Item m_6859_();
-
 	public abstract boolean m_7444_(FluidState state);
-
 	public abstract int m_7430_(FluidState state);
-
 	protected abstract BlockState m_5804_(FluidState state);
-
-	public boolean m_6212_(Fluid fluid) {
-		return fluid == this;
-	}
-
-	public FluidType getFluidType() {
-		return FluidType.EMPTY_TYPE;
-	}
-
-	@Override
-	public String toString() {
-		ResourceLocation id = ForgeRegistries.FLUIDS.getKey(this);
-		return id == null ? super.toString() : "Fluid{" + id + "}";
-	}
+	public FluidType getFluidType() { return FluidType.EMPTY_TYPE; }
+	public String toString() { return "Fluid{" + ForgeRegistries.FLUIDS.getKey(this) + "}"; }
 }

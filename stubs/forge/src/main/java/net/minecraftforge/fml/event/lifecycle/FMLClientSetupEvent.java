@@ -1,5 +1,3 @@
-// Stand-in for Forge 47: client setup.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
-
-public class FMLClientSetupEvent extends ParallelDispatchEvent {
-}
+public class FMLClientSetupEvent extends ParallelDispatchEvent {}

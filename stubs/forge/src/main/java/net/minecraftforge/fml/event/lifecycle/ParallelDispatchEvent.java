@@ -1,30 +1,18 @@
-// Stand-in for Forge 47: a setup event whose enqueued work the host runs after posting it.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml.event.lifecycle;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.CompletableFuture;
-
-import net.minecraftforge.eventbus.api.Event;
-import net.minecraftforge.fml.event.IModBusEvent;
-
+import java.util.*;
+import java.util.concurrent.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.event.*;
 public class ParallelDispatchEvent extends Event implements IModBusEvent {
-	private final List<Runnable> work = new ArrayList<>();
-	private final List<CompletableFuture<Void>> futures = new ArrayList<>();
-
+	List<Runnable> work = new ArrayList<>();
 	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		CompletableFuture<Void> future = new CompletableFuture<>();
-		work.add(runnable);
-		futures.add(future);
+		var future = new CompletableFuture<Void>();
+		work.add(() -> {
+			runnable.run();
+			future.complete(null);
+		});
 		return future;
 	}
-
-	public void runEnqueuedWork() {
-		for (int i = 0; i < work.size(); i++) {
-			work.get(i).run();
-			futures.get(i).complete(null);
-		}
-		work.clear();
-		futures.clear();
-	}
+	public void runEnqueuedWork() { work.forEach(Runnable::run); }
 }

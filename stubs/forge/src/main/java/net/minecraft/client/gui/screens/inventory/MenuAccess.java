@@ -1,8 +1,5 @@
-// Stand-in for Minecraft 1.20.1: a screen showing a menu.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.gui.screens.inventory;
-
-import net.minecraft.world.inventory.AbstractContainerMenu;
-
+import net.minecraft.world.inventory.*;
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T m_6262_();
 }

@@ -1,35 +1,13 @@
-// Stand-in for Minecraft 1.20.1: one entity's attribute instances, made from its type's supplier.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
-
+import java.util.*;
 public class AttributeMap {
-	private final Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
-
-	public AttributeMap(AttributeSupplier supplier) {
-		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
-	}
-
-	public AttributeInstance m_22146_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
-	public boolean m_22171_(Attribute attribute) {
-		return attributes.containsKey(attribute);
-	}
-
+	Map<Attribute, AttributeInstance> attributes = new LinkedHashMap<>();
+	public AttributeMap(AttributeSupplier supplier) { supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v))); }
+	public AttributeInstance m_22146_(Attribute attribute) { return attributes.get(attribute); }
 	public double m_22181_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
+		var instance = attributes.get(attribute);
+		if (instance == null) throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
 		return instance.m_22135_();
-	}
-
-	public double m_22185_(Attribute attribute) {
-		AttributeInstance instance = attributes.get(attribute);
-		if (instance == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute.m_22087_());
-		return instance.m_22115_();
 	}
 }

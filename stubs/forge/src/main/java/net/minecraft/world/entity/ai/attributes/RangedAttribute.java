@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.20.1: an attribute clamped to a range.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.attributes;
-
 public class RangedAttribute extends Attribute {
-	private final double minValue, maxValue;
-
+	double minValue, maxValue;
 	public RangedAttribute(String descriptionId, double defaultValue, double min, double max) {
 		super(descriptionId, defaultValue);
-		this.minValue = min;
-		this.maxValue = max;
+		minValue = min;
+		maxValue = max;
 	}
-
-	@Override
-	public double m_6740_(double value) {
-		return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value));
-	}
+	public double m_6740_(double value) { return Double.isNaN(value) ? minValue : Math.max(minValue, Math.min(maxValue, value)); }
 }

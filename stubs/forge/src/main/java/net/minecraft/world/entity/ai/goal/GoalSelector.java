@@ -1,21 +1,7 @@
-// Stand-in for Minecraft 1.20.1: the goals of a mob, by priority (held; the stand-in runs no AI).
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
-
+import java.util.*;
 public class GoalSelector {
-	private final Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
-
-	public void m_25352_(int priority, Goal goal) {
-		availableGoals.add(new WrappedGoal(priority, goal));
-	}
-
-	public void m_25363_(Goal goal) {
-		availableGoals.removeIf(w -> w.m_26015_() == goal);
-	}
-
-	public Set<WrappedGoal> m_148105_() {
-		return availableGoals;
-	}
+	Set<WrappedGoal> availableGoals = new LinkedHashSet<>();
+	public void m_25352_(int priority, Goal goal) { availableGoals.add(new WrappedGoal(priority, goal)); }
 }

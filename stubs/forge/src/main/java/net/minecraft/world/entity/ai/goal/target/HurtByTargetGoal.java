@@ -1,18 +1,7 @@
-// Stand-in for Minecraft 1.20.1: target whoever hurt the mob.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal.target;
-
-import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.ai.goal.Goal;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 public class HurtByTargetGoal extends Goal {
-	protected final PathfinderMob mob;
-
-	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		this.mob = mob;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_5448_() == null;
-	}
+	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {}
 }

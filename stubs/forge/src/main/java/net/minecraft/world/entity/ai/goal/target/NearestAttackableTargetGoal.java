@@ -1,21 +1,7 @@
-// Stand-in for Minecraft 1.20.1: target the nearest entity of a type.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.entity.ai.goal.target;
-
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.goal.Goal;
-
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.*;
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	protected final Mob mob;
-	protected final Class<T> targetType;
-
-	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {
-		this.mob = mob;
-		this.targetType = targetType;
-	}
-
-	@Override
-	public boolean m_8036_() {
-		return mob.m_5448_() == null;
-	}
+	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee) {}
 }

@@ -1,20 +1,8 @@
-// Stand-in for Minecraft 1.20.1: a true/false property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public class BooleanProperty extends Property<Boolean> {
-	protected BooleanProperty(String name) {
-		super(name, Boolean.class);
-	}
-
-	public static BooleanProperty m_61465_(String name) {
-		return new BooleanProperty(name);
-	}
-
-	@Override
-	public Collection<Boolean> m_6908_() {
-		return List.of(true, false);
-	}
+	protected BooleanProperty(String name) { super(name, Boolean.class); }
+	public static BooleanProperty m_61465_(String name) { return new BooleanProperty(name); }
+	public Collection<Boolean> m_6908_() { return List.of(true, false); }
 }

@@ -1,24 +1,12 @@
-// Stand-in for Minecraft 1.20.1: an enum-valued property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Arrays;
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
-	private final List<T> values;
-
+	List<T> values;
 	protected EnumProperty(String name, Class<T> clazz, List<T> values) {
 		super(name, clazz);
 		this.values = values;
 	}
-
-	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
-	}
-
-	@Override
-	public Collection<T> m_6908_() {
-		return values;
-	}
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> clazz) { return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants())); }
+	public Collection<T> m_6908_() { return values; }
 }

@@ -1,25 +1,12 @@
-// Stand-in for Minecraft 1.20.1: an integer property within a range.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-
+import java.util.*;
 public class IntegerProperty extends Property<Integer> {
-	private final List<Integer> values = new ArrayList<>();
-
+	List<Integer> values = new ArrayList<>();
 	protected IntegerProperty(String name, int min, int max) {
 		super(name, Integer.class);
-		for (int i = min; i <= max; i++)
-			values.add(i);
+		for (int i = min; i <= max; i++) values.add(i);
 	}
-
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty(name, min, max);
-	}
-
-	@Override
-	public Collection<Integer> m_6908_() {
-		return values;
-	}
+	public static IntegerProperty m_61631_(String name, int min, int max) { return new IntegerProperty(name, min, max); }
+	public Collection<Integer> m_6908_() { return values; }
 }

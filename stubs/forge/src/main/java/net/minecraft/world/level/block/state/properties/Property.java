@@ -1,29 +1,14 @@
-// Stand-in for Minecraft 1.20.1: a block or fluid state property.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state.properties;
-
-import java.util.Collection;
-
+import java.util.*;
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
-	private final Class<T> clazz;
-
+	String name;
+	Class<T> clazz;
 	protected Property(String name, Class<T> clazz) {
 		this.name = name;
 		this.clazz = clazz;
 	}
-
-	public String m_61708_() {
-		return name;
-	}
-
-	public Class<T> m_61709_() {
-		return clazz;
-	}
-
+	public Class<T> m_61709_() { return clazz; }
 	public abstract Collection<T> m_6908_();
-
-	@Override
-	public String toString() {
-		return name;
-	}
+	public String toString() { return name; }
 }

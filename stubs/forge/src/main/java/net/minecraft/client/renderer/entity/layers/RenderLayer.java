@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.20.1: an extra layer of a living entity renderer.
-package net.minecraft.client.renderer.entity.layers;
-
-import net.minecraft.client.model.EntityModel;
-import net.minecraft.world.entity.Entity;
-
-public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge 21.4.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+	public void enqueueWork(Runnable work) { work.run(); }
+}
