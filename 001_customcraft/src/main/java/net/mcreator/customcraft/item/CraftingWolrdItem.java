@@ -8,6 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Igniter of the crafting world portal. It lasts 64 uses.
@@ -17,18 +18,22 @@ public class CraftingWolrdItem extends Item {
 		super(properties.durability(64));
 	}
 
-	/**
-	 * Places the portal block in the space on the clicked face when that space is empty, and
-	 * takes one durability for it.
-	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
+		return placePortal(context, CustomcraftModBlocks.CRAFTING_WOLRD_PORTAL.get());
+	}
+
+	/**
+	 * Shared by the three igniters: places the given portal block in the space on the clicked face
+	 * when that space is empty, and takes one durability for it.
+	 */
+	public static InteractionResult placePortal(UseOnContext context, Block portal) {
 		Level world = context.getLevel();
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		ItemStack itemstack = context.getItemInHand();
 		if (!world.isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		world.setBlock(pos, CustomcraftModBlocks.CRAFTING_WOLRD_PORTAL.get().defaultBlockState(), 3);
+		world.setBlock(pos, portal.defaultBlockState(), 3);
 		itemstack.hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
 		return InteractionResult.SUCCESS;
 	}

@@ -1,13 +1,9 @@
 package net.mcreator.customcraft.item;
 
 import net.mcreator.customcraft.init.CustomcraftModBlocks;
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.Level;
 
 /**
  * Igniter of the sky islands portal. It lasts 64 uses.
@@ -18,18 +14,10 @@ public class SkyIslandsItem extends Item {
 	}
 
 	/**
-	 * Places the portal block in the space on the clicked face when that space is empty, and
-	 * takes one durability for it.
+	 * Places the sky islands portal as the crafting world igniter places its own.
 	 */
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
-		Level world = context.getLevel();
-		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
-		ItemStack itemstack = context.getItemInHand();
-		if (!world.isEmptyBlock(pos))
-			return InteractionResult.FAIL;
-		world.setBlock(pos, CustomcraftModBlocks.SKY_ISLANDS_PORTAL.get().defaultBlockState(), 3);
-		itemstack.hurtAndBreak(1, context.getPlayer(), LivingEntity.getSlotForHand(context.getHand()));
-		return InteractionResult.SUCCESS;
+		return CraftingWolrdItem.placePortal(context, CustomcraftModBlocks.SKY_ISLANDS_PORTAL.get());
 	}
 }
