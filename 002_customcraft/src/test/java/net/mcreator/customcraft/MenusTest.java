@@ -99,10 +99,11 @@ class MenusTest {
 		Host.use(player, CustomCraftModBlocks.MEGA_CRAFTING_TABLE.get(), new BlockPos(0, 0, 3));
 		MegaCraftingTableGuiMenu menu = (MegaCraftingTableGuiMenu) player.f_36096_;
 		assertInstanceOf(MegaCraftingTableGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		fill(menu.get(), 11, Items.f_42398_, 2, 15, Items.f_42398_, 2, 7, Blocks.f_50090_, 2, 0, Blocks.f_50090_, 2, 9, Blocks.f_50493_, 1);
+		fill(menu.get(), 11, Items.f_42398_, 2, 15, Items.f_42398_, 2, 7, Blocks.f_50090_, 2, 0, Blocks.f_50090_, 2, 9, Blocks.f_50493_, 1, 13, Blocks.f_50493_, 1);
 		Host.press();
 		List<String> after = fill(menu.get());
-		assertEquals(List.of("1 diamond_block", "1 diamond_block", "0 air", "1 stick", "1 stick", "1 big_diamond_pickaxe"), List.of(after.get(0), after.get(7), after.get(9), after.get(11), after.get(15), after.get(25)));
+		// Slot 9, never checked, and the unmatched partner slot 13 keep what they hold.
+		assertEquals(List.of("1 diamond_block", "1 diamond_block", "1 dirt", "1 stick", "1 dirt", "1 stick", "1 big_diamond_pickaxe"), List.of(after.get(0), after.get(7), after.get(9), after.get(11), after.get(13), after.get(15), after.get(25)));
 		Host.press();
 		assertEquals(after, fill(menu.get()));
 	}
@@ -112,14 +113,15 @@ class MenusTest {
 		ServerPlayer player = Host.player();
 		Host.use(player, CustomCraftModBlocks.MEGA_CRAFTING_TABLE.get(), new BlockPos(0, 0, 3));
 		Map<Integer, Slot> slots = ((MegaCraftingTableGuiMenu) player.f_36096_).get();
-		fill(slots, 13, Blocks.f_50090_, 1, 16, Blocks.f_50090_, 1, 7, Blocks.f_50493_, 1);
+		fill(slots, 13, Blocks.f_50090_, 1, 16, Blocks.f_50090_, 1, 7, Blocks.f_50493_, 1, 11, Blocks.f_50493_, 1);
 		MegaCraftingTableProcedureProcedure.execute(player);
 		List<String> after = fill(slots);
-		assertEquals(List.of("0 air", "0 air", "0 air", "1 giant_diamond_sword"), List.of(after.get(13), after.get(16), after.get(7), after.get(25)));
+		// Slot 7, never checked, and the unmatched partner slot 11 keep what they hold.
+		assertEquals(List.of("0 air", "0 air", "1 dirt", "1 dirt", "1 giant_diamond_sword"), List.of(after.get(13), after.get(16), after.get(7), after.get(11), after.get(25)));
 		fill(slots, 25, Items.f_41852_, 0, 11, Items.f_42398_, 1, 15, Items.f_42398_, 1, 16, Blocks.f_50090_, 2, 8, Blocks.f_50090_, 1, 5, Blocks.f_50090_, 1);
 		MegaCraftingTableProcedureProcedure.execute(player);
 		after = fill(slots);
-		assertEquals(List.of("1 diamond_block", "1 big_diamond_pickaxe"), List.of(after.get(16), after.get(25)));
+		assertEquals(List.of("2 diamond_block", "1 big_diamond_pickaxe"), List.of(after.get(16), after.get(25)));
 		after = fill(slots, 25, Items.f_41852_, 0, 16, Items.f_41852_, 0, 11, Items.f_42398_, 1, 15, Items.f_42398_, 1, 8, Blocks.f_50090_, 1);
 		MegaCraftingTableProcedureProcedure.execute(player);
 		assertEquals(after, fill(slots));

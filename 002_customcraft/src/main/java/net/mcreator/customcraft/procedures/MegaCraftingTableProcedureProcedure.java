@@ -58,59 +58,59 @@ public class MegaCraftingTableProcedureProcedure {
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(5)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_())) {
-			// Takes one item from each of slots 11, 13, 16, 15, 7, 8, 9, 0 and 5, whichever slot
-			// of each checked pair matched. Slot 9 is emptied by one even though the condition
-			// never reads it.
+			// Takes one item from each of slots 11, 13, 16, 15, 7, 8, 9, 0 and 5 that holds the item
+			// the recipe asks for there, so only the matched slot of each checked pair gives one up.
+			// Slot 9, which the condition never reads, gives up only the block.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(11)).m_7993_().m_41720_() == Items.f_42398_) {
 					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(13)).m_7993_().m_41720_() == Items.f_42398_) {
 					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(16)).m_7993_().m_41720_() == Items.f_42398_) {
 					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(15)).m_7993_().m_41720_() == Items.f_42398_) {
 					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(7)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(8)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(8)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(9)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(9)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(0)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(5)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(5)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
@@ -153,34 +153,34 @@ public class MegaCraftingTableProcedureProcedure {
 						|| (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 								? ((Slot) _slt.get(16)).m_7993_()
 								: ItemStack.f_41583_).m_41720_() == Blocks.f_50090_.m_5456_())) {
-			// Takes one item from each of slots 11, 13, 15, 16 and 7, whichever of the checked
-			// slots matched.
+			// Takes one item from each of slots 11, 13, 15, 16 and 7 that holds the item the recipe
+			// asks for there. Slot 7, which the condition never reads, gives up only the block.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(11)).m_7993_().m_41720_() == Items.f_42398_) {
 					((Slot) _slots.get(11)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(13)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(13)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(15)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(15)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(16)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(16)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current) {
-				if (_current.get() instanceof Map _slots) {
+				if (_current.get() instanceof Map _slots && ((Slot) _slots.get(7)).m_7993_().m_41720_() == Blocks.f_50090_.m_5456_()) {
 					((Slot) _slots.get(7)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
