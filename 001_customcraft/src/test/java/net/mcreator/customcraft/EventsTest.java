@@ -7,6 +7,7 @@ import java.util.Map;
 import net.mcreator.customcraft.init.CustomcraftModBlocks;
 import static net.mcreator.customcraft.init.CustomcraftModItems.*;
 import net.mcreator.customcraft.init.CustomcraftModTabs;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -16,6 +17,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.ItemEnchantments;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.fml.loading.StandInHost;
@@ -36,7 +38,7 @@ class EventsTest {
 	}
 
 	static MerchantOffer offer(VillagerTrades.ItemListing listing) {
-		return listing.getOffer(null, RandomSource.create());
+		return listing.getOffer(host.newPlayer(), RandomSource.create());
 	}
 
 	// Job 3: the own tabs list their items in order.
@@ -94,6 +96,10 @@ class EventsTest {
 		MerchantOffer seeds = offer(event.getGenericTrades().get(2));
 		assertEquals(List.of(10, 1, 5), List.of(seeds.getCostA().getCount(), seeds.getCostB().getCount(), seeds.getResult().getCount()));
 		assertEquals(Items.WOODEN_HOE, seeds.getCostB().getItem());
+		ItemStack books = offer(event.getGenericTrades().get(4)).getResult();
+		ItemEnchantments stored = books.get(DataComponents.STORED_ENCHANTMENTS);
+		assertNotNull(stored, "the sold books carry an enchantment");
+		assertEquals(List.of(Items.ENCHANTED_BOOK, 2, 1), List.of(books.getItem(), books.getCount(), stored.getLevel(stored.keySet().iterator().next())));
 		assertEquals(ELEMENT_UPGRADER.get(), offer(event.getGenericTrades().get(9)).getResult().getItem());
 	}
 

@@ -1,8 +1,12 @@
 package net.mcreator.customcraft.init;
 
+import net.minecraft.core.registries.Registries;
+import net.minecraft.tags.EnchantmentTags;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraft.world.item.enchantment.EnchantmentInstance;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -55,12 +59,15 @@ public class CustomcraftModTrades {
             0.05f));
 
         // A multiplier of 1.0 lets demand raise the price steeply, unlike the 0.05 used above.
-        event.getGenericTrades().add(new BasicItemListing(
+        // Both books store one enchantment at level 1, drawn from the tradeable ones of the
+        // trader's world when the offer is made.
+        event.getGenericTrades().add((trader, random) -> new BasicItemListing(
             new ItemStack(Items.EMERALD,10), // (2 books)
-            new ItemStack(Items.ENCHANTED_BOOK, 2),       
+            EnchantmentHelper.createBook(new EnchantmentInstance(trader.level().registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+                .getRandomElementOf(EnchantmentTags.TRADEABLE, random).orElseThrow(), 1)).copyWithCount(2),
             41,
             5,
-            1.0f));
+            1.0f).getOffer(trader, random));
         // This trade and the next together let the trader buy a sword for 6 emeralds and sell one
         // for 10.
         event.getGenericTrades().add(new BasicItemListing(

@@ -2,6 +2,8 @@
 package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.util.*;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
@@ -20,5 +22,9 @@ public class Registry<T> {
 	public T getValue(ResourceLocation id) { return byId.get(id); }
 	public T getValue(ResourceKey<T> k) { return byId.get(k.location()); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
+		List<Holder<T>> in = byValue.values().stream().filter(h -> TagLoader.contains(tag, h.key().location())).<Holder<T>>map(h -> h).toList();
+		return in.isEmpty() ? Optional.empty() : Optional.of(in.get((int) (random.nextFloat() * in.size())));
+	}
 	public Holder<T> wrapAsHolder(T value) { Holder<T> h = byValue.get(value); return h != null ? h : Holder.direct(value); }
 }

@@ -5,4 +5,5 @@ import net.minecraft.world.item.enchantment.*;
 public class DataComponents {
 	public static final DataComponentType<Tool> TOOL = new DataComponentType<>();
 	public static final DataComponentType<Repairable> REPAIRABLE = new DataComponentType<>();
+	public static final DataComponentType<ItemEnchantments> STORED_ENCHANTMENTS = new DataComponentType<>();
 }

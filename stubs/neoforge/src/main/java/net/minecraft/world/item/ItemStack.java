@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.21.4.
 package net.minecraft.world.item;
+import java.util.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
@@ -11,6 +12,7 @@ public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
 	private int count, damage;
+	private final Map<DataComponentType<?>, Object> components = new HashMap<>();
 	public ItemStack(ItemLike item) { this(item, 1); }
 	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
@@ -20,7 +22,10 @@ public final class ItemStack {
 	public boolean is(Item other) { return getItem() == other; }
 	public static boolean isSameItemSameComponents(ItemStack a, ItemStack b) { return a.getItem() == b.getItem() && a.damage == b.damage; }
 	@SuppressWarnings("unchecked")
-	public <T> T get(DataComponentType<T> type) { return (T) getItem().props.components.get(type); }
+	public <T> T get(DataComponentType<T> type) { return (T) (components.containsKey(type) ? components.get(type) : getItem().props.components.get(type)); }
+	@SuppressWarnings("unchecked")
+	public <T> T set(DataComponentType<T> type, T value) { return (T) components.put(type, value); }
+	public ItemStack copyWithCount(int count) { ItemStack copy = new ItemStack(item, count); copy.damage = damage; copy.components.putAll(components); return copy; }
 	public int getDamageValue() { return damage; }
 	public int getMaxDamage() { return getItem().props.maxDamage; }
 	public void hurtAndBreak(int amount, LivingEntity entity, EquipmentSlot slot) {
