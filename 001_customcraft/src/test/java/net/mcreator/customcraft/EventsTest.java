@@ -8,6 +8,7 @@ import net.mcreator.customcraft.init.CustomcraftModBlocks;
 import static net.mcreator.customcraft.init.CustomcraftModItems.*;
 import net.mcreator.customcraft.init.CustomcraftModTabs;
 import net.minecraft.core.component.DataComponents;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
@@ -27,10 +28,12 @@ import org.junit.jupiter.api.Test;
 
 class EventsTest {
 	static StandInHost host;
+	static ServerPlayer trader;
 
 	@BeforeAll
 	static void load() {
 		host = Host.get();
+		trader = host.newPlayer();
 	}
 
 	static List<Item> tab(ResourceKey<CreativeModeTab> key) {
@@ -38,7 +41,7 @@ class EventsTest {
 	}
 
 	static MerchantOffer offer(VillagerTrades.ItemListing listing) {
-		return listing.getOffer(host.newPlayer(), RandomSource.create());
+		return listing.getOffer(trader, RandomSource.create());
 	}
 
 	// Job 3: the own tabs list their items in order.
