@@ -52,7 +52,7 @@ class ClientTest {
 		return assertInstanceOf(ElementalUpgraderScreen.class, mc.screen);
 	}
 
-	// Job 18: the menu opens for a player with its screen, label, texture and button; Escape closes both.
+	// The menu opens for a player with its screen, label, texture and button; Escape closes both.
 	@Test
 	void upgraderOpensAndEscapeCloses() {
 		ServerPlayer p = host.newPlayer();
@@ -92,7 +92,7 @@ class ClientTest {
 		mc.player.closeContainer();
 	}
 
-	// Job 2 colours: sky grass and both sky leaves are tinted; without a level they take the default tint.
+	// Colours: sky grass and both sky leaves are tinted; without a level they take the default tint.
 	@Test
 	void colourHandlersTint() {
 		assertEquals(Set.of(CustomcraftModBlocks.SKY_GRASS.get(), CustomcraftModBlocks.SKY_PINK_LEAVES.get(), CustomcraftModBlocks.SKY_PURPLE_LEAVES.get()),
@@ -101,7 +101,7 @@ class ClientTest {
 		assertEquals(FoliageColor.get(0.5, 1.0), mc.getBlockColors().getColor(CustomcraftModBlocks.SKY_PURPLE_LEAVES.get().defaultBlockState(), null, null, 0));
 	}
 
-	// Job 10: particle provider, aware-NPC layer and skulk armour textures come from the client events.
+	// Particle provider, aware-NPC layer and skulk armour textures come from the client events.
 	@Test
 	void clientRegistrations() {
 		var particle = mc.particleEngine.createParticle(CustomcraftModParticleTypes.CRAFT_PARTICLE.get(), 1, 2, 3, 0.1, 0, 0);

@@ -24,7 +24,7 @@ class EffectsTest {
 		host = Host.get();
 	}
 
-	// Job 7: each potion carries its effects, with durations and amplifiers.
+	// Each potion carries its effects, with durations and amplifiers.
 	@Test
 	void potionsCarryTheirEffects() {
 		List<Potion> potions = CustomcraftModPotions.REGISTRY.getEntries().stream().map(h -> (Potion) h.get()).toList();
@@ -39,7 +39,7 @@ class EffectsTest {
 		assertEquals(List.of(24000, 32), List.of(hearts.getDuration(), hearts.getAmplifier()));
 	}
 
-	// Job 8: ninja raises movement speed by 20% a level; removing it, or its running out, restores the speed.
+	// Ninja raises movement speed by 20% a level; removing it, or its running out, restores the speed.
 	@Test
 	void ninjaChangesMovementSpeed() {
 		ServerPlayer p = host.newPlayer();

@@ -44,7 +44,7 @@ class EventsTest {
 		return listing.getOffer(trader, RandomSource.create());
 	}
 
-	// Job 3: the own tabs list their items in order.
+	// The own tabs list their items in order.
 	@Test
 	void ownTabsListTheirItemsInOrder() {
 		List<Item> food = tab(CustomcraftModTabs.CUSTOM_FOOD.getKey());
@@ -76,7 +76,7 @@ class EventsTest {
 		assertEquals(List.of(), tab(CreativeModeTabs.FOOD_AND_DRINKS));
 	}
 
-	// Job 4 and its branches: fire element, small and tall flowers, petals; no fuel and a vanilla fuel stay as they are.
+	// Burn times: fire element, small and tall flowers, petals; no fuel and a vanilla fuel stay as they are.
 	@Test
 	void furnaceFuelBurnTimes() {
 		assertEquals(15000, host.burnTime(new ItemStack(FIRE_ELEMENT.get())));
@@ -86,7 +86,7 @@ class EventsTest {
 		assertEquals(200, host.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.WOODEN_HOE), 200)).getBurnTime());
 	}
 
-	// Job 5: the wandering trader's generic trades with prices, results and uses.
+	// The wandering trader's generic trades with prices, results and uses.
 	@Test
 	void wanderingTraderTrades() {
 		var event = host.wanderingTrades();
@@ -106,7 +106,7 @@ class EventsTest {
 		assertEquals(ELEMENT_UPGRADER.get(), offer(event.getGenericTrades().get(9)).getResult().getItem());
 	}
 
-	// Job 6: farmer, mason, toolsmith, weaponsmith and cleric at their levels; other professions get none.
+	// Farmer, mason, toolsmith, weaponsmith and cleric at their levels; other professions get none.
 	@Test
 	void villagerTradesByProfessionAndLevel() {
 		Map<Integer, List<VillagerTrades.ItemListing>> farmer = host.villagerTrades(VillagerProfession.FARMER);

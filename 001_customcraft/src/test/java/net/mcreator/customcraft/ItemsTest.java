@@ -53,7 +53,7 @@ class ItemsTest {
 		return p.getMainHandItem().useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
 	}
 
-	// Job 11: air tools give slow falling and jump boost for 10 s and a 5 s cooldown; a null entity is ignored.
+	// Air tools give slow falling and jump boost for 10 s and a 5 s cooldown; a null entity is ignored.
 	@Test
 	void airToolsGiveEffectsAndCooldown() {
 		for (DeferredItem<Item> tool : List.of(AIRD_PICKAXE, AIRD_AXE)) {
@@ -70,7 +70,7 @@ class ItemsTest {
 		assertDoesNotThrow(() -> AirdPickaxeRightclickedProcedure.execute(level, null, ItemStack.EMPTY));
 	}
 
-	// Job 12: earth tools put dirt under the user over air, and nothing where there is ground.
+	// Earth tools put dirt under the user over air, and nothing where there is ground.
 	@Test
 	void earthToolsPlaceDirtOnlyOverAir() {
 		ServerPlayer p = holding(EARTH_PICKAXE.get(), 100.5, 70, 0.5);
@@ -85,7 +85,7 @@ class ItemsTest {
 		assertEquals(Blocks.STONE, level.getBlockState(new BlockPos(104, 69, 0)).getBlock());
 	}
 
-	// Job 13: an ice tool used on a block turns it to ice.
+	// An ice tool used on a block turns it to ice.
 	@Test
 	void iceToolsTurnBlocksToIce() {
 		for (int i = 0; i < 2; i++) {
@@ -97,7 +97,7 @@ class ItemsTest {
 		}
 	}
 
-	// Job 14: the white skytines pickaxe breaks the block and drops it; on air nothing drops.
+	// The white skytines pickaxe breaks the block and drops it; on air nothing drops.
 	@Test
 	void whiteSkytinesPickaxeBreaksAndDrops() {
 		BlockPos pos = new BlockPos(120, 64, 0);
@@ -114,7 +114,7 @@ class ItemsTest {
 		return level.getEntities().stream().filter(e -> e instanceof ItemEntity && (int) Math.floor(e.getX()) == x).map(e -> ((ItemEntity) e).getItem().getItem()).toList();
 	}
 
-	// Job 15: tools keep their material; armour protects by its material.
+	// Tools keep their material; armour protects by its material.
 	@Test
 	void toolsAndArmourKeepTheirMaterial() {
 		ItemStack silver = new ItemStack(SILVER_PICKAXE.get());
@@ -133,7 +133,7 @@ class ItemsTest {
 		assertEquals(24, p.getArmorValue());
 	}
 
-	// Job 16: each food feeds by its properties; a full player cannot eat unless the food is always edible.
+	// Each food feeds by its properties; a full player cannot eat unless the food is always edible.
 	@Test
 	void foodsFeed() {
 		List<Integer> nutrition = List.of(6, 4, 8, 4, 10, 2, 5, 5, 6, 4);
@@ -154,7 +154,7 @@ class ItemsTest {
 		assertEquals(InteractionResult.CONSUME, full.getMainHandItem().use(level, full, InteractionHand.MAIN_HAND));
 	}
 
-	// Job 17: each igniter places its portal (not where the space is taken); an entity inside goes to its dimension and back.
+	// Each igniter places its portal (not where the space is taken); an entity inside goes to its dimension and back.
 	@Test
 	void portalsIgniteAndCarryBothWays() {
 		List<DeferredItem<Item>> igniters = List.of(CRAFTING_WOLRD, SKY_ISLANDS, TEMPERATHER);

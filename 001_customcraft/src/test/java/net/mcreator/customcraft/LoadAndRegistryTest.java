@@ -33,7 +33,7 @@ class LoadAndRegistryTest {
 		return r.keySet().stream().filter(id -> id.getNamespace().equals("customcraft")).count();
 	}
 
-	// Job 1: every register's entries exist under customcraft:, every non-portal block has its item.
+	// Every register's entries exist under customcraft:, every non-portal block has its item.
 	@Test
 	void loadRegistersEverything() {
 		assertEquals(List.of(45L, 167L, 4L, 10L, 1L, 3L, 1L, 1L),
@@ -49,7 +49,7 @@ class LoadAndRegistryTest {
 		}
 	}
 
-	// Job 2: sky dirt blocks light fully, portals have no collision and glow, ores need the right tool.
+	// Sky dirt blocks light fully, portals have no collision and glow, ores need the right tool.
 	@Test
 	void blocksKeepTheirProperties() {
 		assertEquals(15, SKY_DIRT.get().defaultBlockState().getLightBlock());
@@ -66,7 +66,7 @@ class LoadAndRegistryTest {
 		}
 	}
 
-	// Job 9: the three painting variants and their sizes.
+	// The three painting variants and their sizes.
 	@Test
 	void paintingsHaveTheirSizes() {
 		assertEquals(List.of(1, 1, 2, 1, 1, 1),
