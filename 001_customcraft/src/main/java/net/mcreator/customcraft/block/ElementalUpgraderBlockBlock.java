@@ -8,7 +8,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
@@ -33,19 +32,19 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ElementalUpgraderBlockBlock extends Block {
 	public ElementalUpgraderBlockBlock() {
 		// Sound lookups are deferred in suppliers, so the registry is read only when a sound
-		// plays. The value 10 and the constant 5 are passed through as given.
+		// plays. Strength 10 and light level 5; it drops only when mined with the correct tool.
 		super(BlockBehaviour.Properties.m_284310_().m_60918_(new ForgeSoundType(1.0F, 1.0F,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")),
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")))).m_60978_(10f)
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.break")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.step")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.ambient")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.hit")),
+				() -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.grass.fall")))).m_60978_(10f)
 				.m_60953_(s -> 5).m_60999_());
 	}
 
 	@Override
 	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		// Every state of this block returns the constant 6 from this override.
+		// Every state of this block lets 6 less light through.
 		return 6;
 	}
 
