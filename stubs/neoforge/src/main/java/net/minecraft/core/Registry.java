@@ -23,8 +23,8 @@ public class Registry<T> {
 	public T getValue(ResourceKey<T> k) { return byId.get(k.location()); }
 	public Set<ResourceLocation> keySet() { return byId.keySet(); }
 	public Optional<Holder<T>> getRandomElementOf(TagKey<T> tag, RandomSource random) {
-		List<Holder<T>> in = byValue.values().stream().filter(h -> TagLoader.contains(tag, h.key().location())).<Holder<T>>map(h -> h).toList();
-		return in.isEmpty() ? Optional.empty() : Optional.of(in.get((int) (random.nextFloat() * in.size())));
+		List<Holder<T>> tagged = byValue.values().stream().filter(h -> TagLoader.contains(tag, h.key().location())).<Holder<T>>map(h -> h).toList();
+		return tagged.isEmpty() ? Optional.empty() : Optional.of(tagged.get((int) (random.nextFloat() * tagged.size())));
 	}
 	public Holder<T> wrapAsHolder(T value) { Holder<T> h = byValue.get(value); return h != null ? h : Holder.direct(value); }
 }

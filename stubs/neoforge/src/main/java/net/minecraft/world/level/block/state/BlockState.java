@@ -9,15 +9,15 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.shapes.*;
 public class BlockState {
 	private final Block owner;
-	private final BlockBehaviour.Properties p;
-	public BlockState(Block owner, BlockBehaviour.Properties p) { this.owner = owner; this.p = p; }
+	private final BlockBehaviour.Properties properties;
+	public BlockState(Block owner, BlockBehaviour.Properties properties) { this.owner = owner; this.properties = properties; }
 	public Block getBlock() { return owner; }
 	public boolean is(TagKey<Block> tag) { return TagLoader.contains(tag, BuiltInRegistries.BLOCK.getKey(owner)); }
-	public boolean isAir() { return p.air; }
-	public int getLightEmission() { return p.light.applyAsInt(this); }
+	public boolean isAir() { return properties.air; }
+	public int getLightEmission() { return properties.light.applyAsInt(this); }
 	public int getLightBlock() { return owner.getLightBlock(this); }
-	public boolean requiresCorrectToolForDrops() { return p.requiresTool; }
-	public boolean canBeReplaced() { return p.replaceable || p.air; }
-	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return p.hasCollision ? owner.getShape(this, level, pos, null) : VoxelShape.EMPTY; }
+	public boolean requiresCorrectToolForDrops() { return properties.requiresTool; }
+	public boolean canBeReplaced() { return properties.replaceable || properties.air; }
+	public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) { return properties.hasCollision ? owner.getShape(this, level, pos, null) : VoxelShape.EMPTY; }
 	public void entityInside(Level level, BlockPos pos, Entity entity) { owner.entityInside(this, level, pos, entity); }
 }
