@@ -7,7 +7,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Bucket for the ACIDE fluid; emptying it leaves the vanilla item given as the remainder, and it
+ * Bucket for the ACIDE fluid; crafting with it leaves the vanilla item given as the remainder, and it
  * stacks to one.
  */
 public class AcideItem extends BucketItem {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 /**
- * Neutral-category effect; the integer passed to super is used as given.
+ * Neutral-category effect; the integer passed to super is its colour.
  */
 public class DiamondDamageMobEffect extends MobEffect {
 	public DiamondDamageMobEffect() {

@@ -9,8 +9,8 @@ public class AmethystSwordBlockDestroyedWithToolProcedure {
 	 * already has them.
 	 */
 	public static void execute(ItemStack itemstack) {
-		itemstack.m_41663_(Enchantments.f_44962_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44986_, (int) 10);
-		itemstack.m_41663_(Enchantments.f_44981_, (int) 10);
+		itemstack.m_41663_(Enchantments.f_44962_, 10);
+		itemstack.m_41663_(Enchantments.f_44986_, 10);
+		itemstack.m_41663_(Enchantments.f_44981_, 10);
 	}
 }

@@ -15,9 +15,9 @@ public class AmethystSwordItemIsCraftedsmeltedProcedure {
 			_setstack.m_41764_(1);
 			// Only a modifiable item handler is written to; with no handler or a read-only one,
 			// the call does nothing.
-			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(c -> {
-				if (c instanceof IItemHandlerModifiable capacity) {
-					capacity.setStackInSlot(_sltid, _setstack);
+			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable itemHandler) {
+					itemHandler.setStackInSlot(_sltid, _setstack);
 				}
 			});
 		}

@@ -48,9 +48,9 @@ public class DirtPickaxeRightclickedOnBlockProcedure {
 			// Slot 24 is in the held item's own handler, not in the open menu.
 			int _sltid = 24;
 			_setstack.m_41764_(1);
-			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(c -> {
-				if (c instanceof IItemHandlerModifiable capacity) {
-					capacity.setStackInSlot(_sltid, _setstack);
+			_isc.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				if (capability instanceof IItemHandlerModifiable itemHandler) {
+					itemHandler.setStackInSlot(_sltid, _setstack);
 				}
 			});
 		}

@@ -13,7 +13,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Fusion table crafting. Eighteen recipe blocks run in a fixed order. Each reads slots 0 and 1 of
+ * Fusion table crafting. Nineteen recipe blocks run in a fixed order. Each reads slots 0 and 1 of
  * the player's open menu and writes its result into slot 2. Several results of one block are
  * slot-0 inputs of another, so block order decides what a single call can reach.
  */

@@ -12,6 +12,6 @@ public class GIANTDiamondSwordLivingEntityIsHitWithToolProcedure {
 		// The effect is added only where m_5776_ is false; 60 and 1 are its duration and
 		// amplifier, and every hit adds a new instance.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(CustomCraftModMobEffects.DIAMOND_DAMAGE.get(), (int) 60, (int) 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(CustomCraftModMobEffects.DIAMOND_DAMAGE.get(), 60, 1, (false), (true)));
 	}
 }
