@@ -6,16 +6,16 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
-	Properties p;
-	protected ForgeFlowingFluid(Properties properties) { p = properties; }
-	public FluidType getFluidType() { return p.fluidType.get(); }
-	public Fluid m_5613_() { return p.flowing.get(); }
-	public Fluid m_5615_() { return p.still.get(); }
-	public Item m_6859_() { return p.bucket != null ? p.bucket.get() : Items.f_41852_; }
+	Properties properties;
+	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
+	public FluidType getFluidType() { return properties.fluidType.get(); }
+	public Fluid m_5613_() { return properties.flowing.get(); }
+	public Fluid m_5615_() { return properties.still.get(); }
+	public Item m_6859_() { return properties.bucket != null ? properties.bucket.get() : Items.f_41852_; }
 	protected BlockState m_5804_(FluidState state) {
-		if (p.block == null) return Blocks.f_50016_.m_49966_();
+		if (properties.block == null) return Blocks.f_50016_.m_49966_();
 		int level = state.m_61138_(f_75948_) ? state.m_61143_(f_75948_) : 8;
-		return p.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 8 - Math.min(level, 8));
+		return properties.block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_7444_(state) ? 0 : 8 - Math.min(level, 8));
 	}
 	public static class Flowing extends ForgeFlowingFluid {
 		public Flowing(Properties properties) {

@@ -27,7 +27,7 @@ public class DeferredRegister<T> {
 		for (Map.Entry<RegistryObject<? extends T>, Supplier<? extends T>> e : entries.entrySet()) {
 			var ro = (RegistryObject<Object>) e.getKey();
 			var sup = e.getValue();
-			event.register((ResourceKey<Registry<T>>) registryKey, ro.getId(), () -> sup.get());
+			event.register(registryKey, ro.getId(), () -> sup.get());
 			ro.value = event.getForgeRegistry().getValue(ro.getId());
 		}
 	}

@@ -10,17 +10,17 @@ import net.minecraftforge.registries.*;
 public class EntityType<T extends Entity> {
 	public static EntityType<ItemEntity> f_20461_ = register("item", Builder.<ItemEntity>m_20704_(ItemEntity::new, MobCategory.MISC).m_20699_(0.25F, 0.25F));
 	public static EntityType<Player> f_20532_ = register("player", Builder.<Player>m_20710_(MobCategory.MISC).m_20699_(0.6F, 1.8F));
-	Builder<T> b;
-	EntityType(Builder<T> b) { this.b = b; }
+	Builder<T> builder;
+	EntityType(Builder<T> builder) { this.builder = builder; }
 	static <T extends Entity> EntityType<T> register(String id, Builder<T> builder) {
 		var type = builder.m_20712_(id);
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation(id), type);
 		return type;
 	}
-	public T m_20615_(Level level) { return b.factory.m_20721_(this, level); }
-	public float m_20678_() { return b.width; }
-	public float m_20679_() { return b.height; }
-	public boolean m_20672_() { return b.fireImmune; }
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
+	public float m_20678_() { return builder.width; }
+	public float m_20679_() { return builder.height; }
+	public boolean m_20672_() { return builder.fireImmune; }
 	public String toString() { return ForgeRegistries.ENTITY_TYPES.getKey(this).toString(); }
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);

@@ -8,15 +8,15 @@ public class FoodProperties {
 	public boolean m_38747_() { return false; }
 	public boolean m_38748_() { return false; }
 	public static class Builder {
-		FoodProperties f = new FoodProperties();
+		FoodProperties properties = new FoodProperties();
 		public Builder m_38760_(int nutrition) {
-			f.nutrition = nutrition;
+			properties.nutrition = nutrition;
 			return this;
 		}
 		public Builder m_38758_(float saturationModifier) {
-			f.saturationModifier = saturationModifier;
+			properties.saturationModifier = saturationModifier;
 			return this;
 		}
-		public FoodProperties m_38767_() { return f; }
+		public FoodProperties m_38767_() { return properties; }
 	}
 }

@@ -22,10 +22,10 @@ public class DiggerItem extends TieredItem {
 		return true;
 	}
 	public boolean m_8096_(BlockState state) {
-		int level = m_43314_().m_6604_();
-		if (level < 3 && state.m_204336_(BlockTags.f_144286_)) return false;
-		if (level < 2 && state.m_204336_(BlockTags.f_144284_)) return false;
-		if (level < 1 && state.m_204336_(BlockTags.f_144285_)) return false;
+		int tierLevel = m_43314_().m_6604_();
+		if (tierLevel < 3 && state.m_204336_(BlockTags.f_144286_)) return false;
+		if (tierLevel < 2 && state.m_204336_(BlockTags.f_144284_)) return false;
+		if (tierLevel < 1 && state.m_204336_(BlockTags.f_144285_)) return false;
 		return state.m_204336_(blocks);
 	}
 }

@@ -17,10 +17,10 @@ public class Item implements ItemLike {
 	public static Map<Block, Item> f_41373_ = new HashMap<>();
 	int maxStackSize, maxDamage;
 	FoodProperties foodProperties;
-	public Item(Properties p) {
-		maxStackSize = p.maxStackSize;
-		maxDamage = p.maxDamage;
-		foodProperties = p.foodProperties;
+	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		maxDamage = properties.maxDamage;
+		foodProperties = properties.foodProperties;
 	}
 	public Item m_5456_() { return this; }
 	public int m_41459_() { return maxStackSize; }

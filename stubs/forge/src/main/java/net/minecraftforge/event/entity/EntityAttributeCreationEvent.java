@@ -8,8 +8,8 @@ import net.minecraftforge.fml.event.*;
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
 	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {
-		if (this.map.put(entity, map) != null)
-			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + entity);
+	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (map.put(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
 	}
 }

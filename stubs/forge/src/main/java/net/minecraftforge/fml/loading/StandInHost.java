@@ -44,30 +44,30 @@ public class StandInHost {
 	ItemColors itemColors = new ItemColors();
 	List<String> subscribers = new ArrayList<>();
 	Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
-	int players;
+	int playerCount;
 	public static StandInHost load(String modClassName) {
 		List.of(Blocks.f_50016_, Items.f_41852_, DamageTypes.f_268515_, Fluids.f_76191_, SoundEvents.f_11781_, Enchantments.f_44962_, Attributes.f_22276_, VillagerProfession.f_35585_, CreativeModeTabs.f_256797_, EntityType.f_20532_);
-		var h = new StandInHost();
-		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(h.modBus));
+		var host = new StandInHost();
+		FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(host.modBus));
 		try {
-			var c = Class.forName(modClassName);
-			h.modId = c.getAnnotation(Mod.class).value();
-			var k = c.getDeclaredConstructor();
-			k.setAccessible(true);
-			h.mod = k.newInstance();
-			var root = Path.of(c.getProtectionDomain().getCodeSource().getLocation().toURI());
-			for (Path p : Files.walk(root.resolve(c.getPackageName().replace('.', '/'))).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
-				var n = root.relativize(p).toString().replace('/', '.');
-				var t = Class.forName(n.substring(0, n.length() - 6), false, c.getClassLoader());
-				var s = t.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null && (s.modid().isEmpty() || s.modid().equals(h.modId))) {
-					h.subscribers.add(t.getSimpleName());
-					(s.bus() == Mod.EventBusSubscriber.Bus.MOD ? h.modBus : MinecraftForge.EVENT_BUS).register(t);
+			var modClass = Class.forName(modClassName);
+			host.modId = modClass.getAnnotation(Mod.class).value();
+			var constructor = modClass.getDeclaredConstructor();
+			constructor.setAccessible(true);
+			host.mod = constructor.newInstance();
+			var root = Path.of(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
+			for (Path p : Files.walk(root.resolve(modClass.getPackageName().replace('.', '/'))).filter(p -> p.toString().endsWith(".class")).sorted().toList()) {
+				var classFile = root.relativize(p).toString().replace('/', '.');
+				var type = Class.forName(classFile.substring(0, classFile.length() - 6), false, modClass.getClassLoader());
+				var subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(host.modId))) {
+					host.subscribers.add(type.getSimpleName());
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? host.modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 			}
 		} catch (Exception e) { throw new IllegalStateException(e); }
-		h.start();
-		return h;
+		host.start();
+		return host;
 	}
 	void start() {
 		var keys = new LinkedHashSet<ResourceKey<?>>(List.of(Registries.f_256747_, Registries.f_256913_));
@@ -89,9 +89,9 @@ public class StandInHost {
 	}
 	public List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		var tab = RegistryManager.ACTIVE.getRegistry(Registries.f_279569_).getValue(key.m_135782_());
-		var p = new CreativeModeTab.ItemDisplayParameters(true);
-		List<ItemStack> entries = new ArrayList<>(tab.buildContents(p));
-		modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, p, entries));
+		var parameters = new CreativeModeTab.ItemDisplayParameters(true);
+		List<ItemStack> entries = new ArrayList<>(tab.buildContents(parameters));
+		modBus.post(new BuildCreativeModeTabContentsEvent(tab, key, parameters, entries));
 		return entries;
 	}
 	public Map<Integer, List<VillagerTrades.ItemListing>> villagerTrades(VillagerProfession profession) {
@@ -103,7 +103,7 @@ public class StandInHost {
 	public MinecraftServer server() { return server; }
 	public ServerLevel level() { return server.m_129783_(); }
 	public ServerPlayer newPlayer() {
-		var player = new ServerPlayer(server, level(), new GameProfile(UUID.randomUUID(), "Player" + ++players));
+		var player = new ServerPlayer(server, level(), new GameProfile(UUID.randomUUID(), "Player" + ++playerCount));
 		level().m_7967_(player);
 		server.players().add(player);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(player);

@@ -47,8 +47,8 @@ public class StandInHost {
 		Path root = Paths.get(modClass.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		List<String> classes = new ArrayList<>();
-		try (Stream<Path> s = Files.walk(root)) {
-			for (Path p : s.toList()) {
+		try (Stream<Path> paths = Files.walk(root)) {
+			for (Path p : paths.toList()) {
 				String rel = root.relativize(p).toString().replace('\\', '/'), dir = p.getParent().getFileName().toString();
 				if (rel.endsWith(".class")) classes.add(rel.substring(0, rel.length() - 6).replace('/', '.'));
 				else if (dir.equals("dimension") && rel.startsWith("data/") && rel.endsWith(".json"))
@@ -56,15 +56,15 @@ public class StandInHost {
 			}
 		}
 		for (String name : classes.stream().sorted().toList()) {
-			Class<?> c = Class.forName(name, false, modClass.getClassLoader());
-			EventBusSubscriber sub = c.getAnnotation(EventBusSubscriber.class);
-			if (sub == null) continue;
-			(sub.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(c);
-			subscribers.add(c.getSimpleName() + "(" + sub.bus() + ")");
+			Class<?> type = Class.forName(name, false, modClass.getClassLoader());
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber == null) continue;
+			(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : NeoForge.EVENT_BUS).register(type);
+			subscribers.add(type.getSimpleName() + "(" + subscriber.bus() + ")");
 		}
-		List<ResourceLocation> regs = new ArrayList<>(BuiltInRegistries.REGISTRY.keySet());
-		regs.sort(Comparator.comparing(id -> !id.equals(Registries.BLOCK.location()) && !id.equals(Registries.ITEM.location())));
-		for (ResourceLocation id : regs) modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id), BuiltInRegistries.REGISTRY.getValue(id)));
+		List<ResourceLocation> registryIds = new ArrayList<>(BuiltInRegistries.REGISTRY.keySet());
+		registryIds.sort(Comparator.comparing(id -> !id.equals(Registries.BLOCK.location()) && !id.equals(Registries.ITEM.location())));
+		for (ResourceLocation id : registryIds) modBus.post(new RegisterEvent(ResourceKey.createRegistryKey(id), BuiltInRegistries.REGISTRY.getValue(id)));
 		server = new MinecraftServer(dimensions);
 		client.level = new ClientLevel(Level.OVERWORLD);
 		modBus.post(new RegisterColorHandlersEvent.Block(client.getBlockColors()));

@@ -11,13 +11,13 @@ public class Inventory implements Container {
 	public boolean m_36054_(ItemStack stack) {
 		for (int pass = 0; pass < 2; pass++)
 			for (int i = 0; i < 36 && !stack.m_41619_(); i++) {
-				var t = all.get(i);
-				if (pass == 1 && t.m_41619_()) {
+				var existing = all.get(i);
+				if (pass == 1 && existing.m_41619_()) {
 					all.set(i, stack.m_41777_());
 					stack.m_41764_(0);
-				} else if (pass == 0 && !t.m_41619_() && ItemStack.m_150942_(t, stack) && t.m_41753_()) {
-					int moved = Math.min(stack.m_41613_(), t.m_41741_() - t.m_41613_());
-					t.m_41769_(moved);
+				} else if (pass == 0 && !existing.m_41619_() && ItemStack.m_150942_(existing, stack) && existing.m_41753_()) {
+					int moved = Math.min(stack.m_41613_(), existing.m_41741_() - existing.m_41613_());
+					existing.m_41769_(moved);
 					stack.m_41774_(moved);
 				}
 			}

@@ -3,18 +3,18 @@ package net.minecraft.world.entity.ai.attributes;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
 public class Attributes {
-	public static Attribute f_22276_ = r("generic.max_health", 20, 1, 1024);
-	public static Attribute f_22277_ = r("generic.follow_range", 32, 0, 2048);
-	public static Attribute f_22278_ = r("generic.knockback_resistance", 0, 0, 1);
-	public static Attribute f_22279_ = r("generic.movement_speed", 0.7, 0, 1024);
-	public static Attribute f_22281_ = r("generic.attack_damage", 2, 0, 2048);
-	public static Attribute f_22282_ = r("generic.attack_knockback", 0, 0, 5);
-	public static Attribute f_22283_ = r("generic.attack_speed", 4, 0, 1024);
-	public static Attribute f_22284_ = r("generic.armor", 0, 0, 30);
-	public static Attribute f_22285_ = r("generic.armor_toughness", 0, 0, 20);
-	public static Attribute f_22286_ = r("generic.luck", 0, -1024, 1024);
-	static Attribute r(String id, double def, double min, double max) {
-		var attribute = new RangedAttribute("attribute.name." + id, def, min, max);
+	public static Attribute f_22276_ = register("generic.max_health", 20, 1, 1024);
+	public static Attribute f_22277_ = register("generic.follow_range", 32, 0, 2048);
+	public static Attribute f_22278_ = register("generic.knockback_resistance", 0, 0, 1);
+	public static Attribute f_22279_ = register("generic.movement_speed", 0.7, 0, 1024);
+	public static Attribute f_22281_ = register("generic.attack_damage", 2, 0, 2048);
+	public static Attribute f_22282_ = register("generic.attack_knockback", 0, 0, 5);
+	public static Attribute f_22283_ = register("generic.attack_speed", 4, 0, 1024);
+	public static Attribute f_22284_ = register("generic.armor", 0, 0, 30);
+	public static Attribute f_22285_ = register("generic.armor_toughness", 0, 0, 20);
+	public static Attribute f_22286_ = register("generic.luck", 0, -1024, 1024);
+	static Attribute register(String id, double defaultValue, double min, double max) {
+		var attribute = new RangedAttribute("attribute.name." + id, defaultValue, min, max);
 		ForgeRegistries.ATTRIBUTES.register(new ResourceLocation(id), attribute);
 		return attribute;
 	}

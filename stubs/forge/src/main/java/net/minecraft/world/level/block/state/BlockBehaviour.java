@@ -9,9 +9,9 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 public abstract class BlockBehaviour {
-	Properties p;
-	protected BlockBehaviour(Properties properties) { p = properties; }
-	public Properties m_49963_() { return p; }
+	Properties properties;
+	protected BlockBehaviour(Properties properties) { this.properties = properties; }
+	public Properties m_49963_() { return properties; }
 	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
 	public static class Properties {
