@@ -51,8 +51,8 @@ public class BreezeEntityProjectile extends AbstractArrow implements ItemSupplie
 	}
 
 	/**
-	 * After the normal hit handling, lowers one counter on the struck entity by one each time the
-	 * projectile lands.
+	 * After the normal hit handling, lowers the struck entity's count of stuck arrows by one each
+	 * time the projectile lands.
 	 */
 	@Override
 	protected void m_7761_(LivingEntity entity) {

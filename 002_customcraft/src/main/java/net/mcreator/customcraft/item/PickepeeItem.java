@@ -35,7 +35,7 @@ public class PickepeeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// The log tag appears twice, so it matches the same items as a single copy would;
-				// the third entry adds one more block.
+				// the third entry is the cherry log block.
 				return CompoundIngredient.of(Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:logs"))), Ingredient.m_204132_(ItemTags.create(new ResourceLocation("minecraft:logs"))), Ingredient.m_43927_(new ItemStack(Blocks.f_271170_)));
 			}
 		}, 1, -3f, new Item.Properties());
