@@ -31,12 +31,9 @@ public class EarthAxeItem extends AxeItem {
 	@Override
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		InteractionResult retval = super.use(world, entity, hand);
-		double x = entity.getX();
-		double y = entity.getY();
-		double z = entity.getZ();
 		// Unlike the air tools, this procedure is given only the world and coordinates, not the
 		// player or the item.
-		EarthPickaxeRightclickedProcedure.execute(world, x, y, z);
+		EarthPickaxeRightclickedProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ());
 		return retval;
 	}
 }
