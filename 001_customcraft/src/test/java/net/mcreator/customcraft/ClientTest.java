@@ -40,23 +40,23 @@ class ClientTest {
 		mc = host.client();
 	}
 
-	static ElementalUpgraderScreen open(ServerPlayer p, BlockPos pos) {
+	static ElementalUpgraderScreen open(ServerPlayer player, BlockPos pos) {
 		RegistryFriendlyByteBuf data = pos == null ? null : new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.BUILT_IN);
 		SimpleMenuProvider provider = new SimpleMenuProvider((id, inv, pl) -> new ElementalUpgraderMenu(id, inv, pos == null ? null : (RegistryFriendlyByteBuf) data.writeBlockPos(pos)),
 				Component.literal("Elemental Upgrader"));
 		if (pos == null)
-			p.openMenu(provider);
+			player.openMenu(provider);
 		else
-			p.openMenu(provider, buf -> buf.writeBlockPos(pos));
-		assertInstanceOf(ElementalUpgraderMenu.class, p.containerMenu);
+			player.openMenu(provider, buf -> buf.writeBlockPos(pos));
+		assertInstanceOf(ElementalUpgraderMenu.class, player.containerMenu);
 		return assertInstanceOf(ElementalUpgraderScreen.class, mc.screen);
 	}
 
 	// The menu opens for a player with its screen, label, texture and button; Escape closes both.
 	@Test
 	void upgraderOpensAndEscapeCloses() {
-		ServerPlayer p = host.newPlayer();
-		ElementalUpgraderScreen screen = open(p, new BlockPos(3, 64, 7));
+		ServerPlayer player = host.newPlayer();
+		ElementalUpgraderScreen screen = open(player, new BlockPos(3, 64, 7));
 		ElementalUpgraderMenu menu = screen.getMenu();
 		assertEquals(new BlockPos(3, 64, 7), new BlockPos(menu.x, menu.y, menu.z));
 		GuiGraphics g = new GuiGraphics();
@@ -69,19 +69,19 @@ class ClientTest {
 		assertEquals(188, button.getX());
 		assertTrue(screen.keyPressed(256, 0, 0));
 		assertNull(mc.screen);
-		assertSame(p.inventoryMenu, p.containerMenu);
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
 	// Other keys: a plain key leaves the screen open, the inventory key closes it.
 	@Test
 	void upgraderOtherKeys() {
-		ServerPlayer p = host.newPlayer();
-		ElementalUpgraderScreen screen = open(p, BlockPos.ZERO);
+		ServerPlayer player = host.newPlayer();
+		ElementalUpgraderScreen screen = open(player, BlockPos.ZERO);
 		assertFalse(screen.keyPressed(65, 0, 0));
 		assertSame(screen, mc.screen);
 		assertTrue(screen.keyPressed(69, 0, 0));
 		assertNull(mc.screen);
-		assertSame(p.inventoryMenu, p.containerMenu);
+		assertSame(player.inventoryMenu, player.containerMenu);
 	}
 
 	// Opened without a block position, the menu keeps 0, 0, 0.

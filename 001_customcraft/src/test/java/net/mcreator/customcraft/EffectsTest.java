@@ -28,7 +28,7 @@ class EffectsTest {
 	@Test
 	void potionsCarryTheirEffects() {
 		List<Potion> potions = CustomcraftModPotions.REGISTRY.getEntries().stream().map(h -> (Potion) h.get()).toList();
-		assertEquals(List.of(8, 19, 5, 4, 4, 4, 4, 3, 1, 1), potions.stream().map(p -> p.getEffects().size()).toList());
+		assertEquals(List.of(8, 19, 5, 4, 4, 4, 4, 3, 1, 1), potions.stream().map(player -> player.getEffects().size()).toList());
 		MobEffectInstance haste = CustomcraftModPotions.POTION_OF_GOD.get().getEffects().get(1);
 		assertEquals(List.of(600, 25), List.of(haste.getDuration(), haste.getAmplifier()));
 		assertSame(MobEffects.DIG_SPEED.value(), haste.getEffect().value());
@@ -42,18 +42,18 @@ class EffectsTest {
 	// Ninja raises movement speed by 20% a level; removing it, or its running out, restores the speed.
 	@Test
 	void ninjaChangesMovementSpeed() {
-		ServerPlayer p = host.newPlayer();
+		ServerPlayer player = host.newPlayer();
 		var ninja = BuiltInRegistries.MOB_EFFECT.wrapAsHolder(CustomcraftModMobEffects.NINJA.get());
 		assertEquals(MobEffectCategory.BENEFICIAL, ninja.value().getCategory());
-		p.addEffect(new MobEffectInstance(ninja, 100, 0));
-		assertEquals(0.12, p.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
-		p.removeEffect(ninja);
-		assertEquals(0.1, p.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
-		p.addEffect(new MobEffectInstance(ninja, 2, 1));
-		assertEquals(0.14, p.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		player.addEffect(new MobEffectInstance(ninja, 100, 0));
+		assertEquals(0.12, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		player.removeEffect(ninja);
+		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		player.addEffect(new MobEffectInstance(ninja, 2, 1));
+		assertEquals(0.14, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 		for (int i = 0; i < 3; i++)
-			p.tick();
-		assertFalse(p.hasEffect(ninja));
-		assertEquals(0.1, p.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+			player.tick();
+		assertFalse(player.hasEffect(ninja));
+		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
 	}
 }

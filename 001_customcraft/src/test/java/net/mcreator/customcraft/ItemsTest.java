@@ -43,29 +43,29 @@ class ItemsTest {
 	}
 
 	static ServerPlayer holding(Item item, double x, double y, double z) {
-		ServerPlayer p = host.newPlayer();
-		p.setPos(x, y, z);
-		p.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
-		return p;
+		ServerPlayer player = host.newPlayer();
+		player.setPos(x, y, z);
+		player.setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(item));
+		return player;
 	}
 
-	static InteractionResult useOn(ServerPlayer p, BlockPos pos, Direction face) {
-		return p.getMainHandItem().useOn(new UseOnContext(p, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
+	static InteractionResult useOn(ServerPlayer player, BlockPos pos, Direction face) {
+		return player.getMainHandItem().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(pos), face, pos, false)));
 	}
 
 	// Air tools give slow falling and jump boost for 10 s and a 5 s cooldown; a null entity is ignored.
 	@Test
 	void airToolsGiveEffectsAndCooldown() {
 		for (DeferredItem<Item> tool : List.of(AIRD_PICKAXE, AIRD_AXE)) {
-			ServerPlayer p = holding(tool.get(), 0.5, 300, 0.5);
-			ItemStack stack = p.getMainHandItem();
-			stack.use(level, p, InteractionHand.MAIN_HAND);
-			assertEquals(200, p.getEffect(MobEffects.SLOW_FALLING).getDuration());
-			assertEquals(200, p.getEffect(MobEffects.JUMP).getDuration());
-			assertTrue(p.getCooldowns().isOnCooldown(stack));
+			ServerPlayer player = holding(tool.get(), 0.5, 300, 0.5);
+			ItemStack stack = player.getMainHandItem();
+			stack.use(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(200, player.getEffect(MobEffects.SLOW_FALLING).getDuration());
+			assertEquals(200, player.getEffect(MobEffects.JUMP).getDuration());
+			assertTrue(player.getCooldowns().isOnCooldown(stack));
 			for (int i = 0; i < 100; i++)
-				p.tick();
-			assertFalse(p.getCooldowns().isOnCooldown(stack));
+				player.tick();
+			assertFalse(player.getCooldowns().isOnCooldown(stack));
 		}
 		assertDoesNotThrow(() -> AirdPickaxeRightclickedProcedure.execute(level, null, ItemStack.EMPTY));
 	}
@@ -73,15 +73,15 @@ class ItemsTest {
 	// Earth tools put dirt under the user over air, and nothing where there is ground.
 	@Test
 	void earthToolsPlaceDirtOnlyOverAir() {
-		ServerPlayer p = holding(EARTH_PICKAXE.get(), 100.5, 70, 0.5);
-		p.getMainHandItem().use(level, p, InteractionHand.MAIN_HAND);
+		ServerPlayer player = holding(EARTH_PICKAXE.get(), 100.5, 70, 0.5);
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(Blocks.DIRT, level.getBlockState(new BlockPos(100, 69, 0)).getBlock());
-		p = holding(EARTH_AXE.get(), 102.5, 70, 0.5);
-		p.getMainHandItem().use(level, p, InteractionHand.MAIN_HAND);
+		player = holding(EARTH_AXE.get(), 102.5, 70, 0.5);
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(Blocks.DIRT, level.getBlockState(new BlockPos(102, 69, 0)).getBlock());
 		level.setBlockAndUpdate(new BlockPos(104, 69, 0), Blocks.STONE.defaultBlockState());
-		p = holding(EARTH_SWORD.get(), 104.5, 70, 0.5);
-		p.getMainHandItem().use(level, p, InteractionHand.MAIN_HAND);
+		player = holding(EARTH_SWORD.get(), 104.5, 70, 0.5);
+		player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(Blocks.STONE, level.getBlockState(new BlockPos(104, 69, 0)).getBlock());
 	}
 
@@ -91,8 +91,8 @@ class ItemsTest {
 		for (int i = 0; i < 2; i++) {
 			BlockPos pos = new BlockPos(110 + i, 64, 0);
 			level.setBlockAndUpdate(pos, Blocks.STONE.defaultBlockState());
-			ServerPlayer p = holding((i == 0 ? ICE_PICKAXE : ICE_SWORD).get(), 110.5 + i, 65, 1.5);
-			assertEquals(InteractionResult.SUCCESS, useOn(p, pos, Direction.UP));
+			ServerPlayer player = holding((i == 0 ? ICE_PICKAXE : ICE_SWORD).get(), 110.5 + i, 65, 1.5);
+			assertEquals(InteractionResult.SUCCESS, useOn(player, pos, Direction.UP));
 			assertEquals(Blocks.ICE, level.getBlockState(pos).getBlock());
 		}
 	}
@@ -102,11 +102,11 @@ class ItemsTest {
 	void whiteSkytinesPickaxeBreaksAndDrops() {
 		BlockPos pos = new BlockPos(120, 64, 0);
 		level.setBlockAndUpdate(pos, Blocks.STONE.defaultBlockState());
-		ServerPlayer p = holding(WHITE_SKYTINES_PICKAXE.get(), 120.5, 65, 1.5);
-		useOn(p, pos, Direction.UP);
+		ServerPlayer player = holding(WHITE_SKYTINES_PICKAXE.get(), 120.5, 65, 1.5);
+		useOn(player, pos, Direction.UP);
 		assertTrue(level.getBlockState(pos).isAir());
 		assertEquals(List.of(Blocks.STONE.asItem()), drops(120));
-		useOn(p, new BlockPos(121, 64, 0), Direction.UP);
+		useOn(player, new BlockPos(121, 64, 0), Direction.UP);
 		assertEquals(List.of(), drops(121));
 	}
 
@@ -126,11 +126,11 @@ class ItemsTest {
 		assertEquals(323, earth.getMaxDamage());
 		assertEquals(BlockTags.INCORRECT_FOR_IRON_TOOL, earth.get(DataComponents.TOOL).rules().get(0).blocks());
 		assertEquals(2350, new ItemStack(AIRD_AXE.get()).getMaxDamage());
-		ServerPlayer p = host.newPlayer();
-		p.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SILVER_ARMOR_CHESTPLATE.get()));
-		assertEquals(6, p.getArmorValue());
-		p.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SKULK_ARMOR_HELMET.get()));
-		assertEquals(24, p.getArmorValue());
+		ServerPlayer player = host.newPlayer();
+		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(SILVER_ARMOR_CHESTPLATE.get()));
+		assertEquals(6, player.getArmorValue());
+		player.setItemSlot(EquipmentSlot.HEAD, new ItemStack(SKULK_ARMOR_HELMET.get()));
+		assertEquals(24, player.getArmorValue());
 	}
 
 	// Each food feeds by its properties; a full player cannot eat unless the food is always edible.
@@ -141,12 +141,12 @@ class ItemsTest {
 				REAL_CLUB_SANDWITCH, EGG, COOKEDEGG, BOILED_EGG, DIAMOND_APPLE,
 				ENCHANTED_GOLDEN_APPLE);
 		for (int i = 0; i < foods.size(); i++) {
-			ServerPlayer p = holding(foods.get(i).get(), 0, 0, 0);
-			p.getFoodData().setFoodLevel(2);
-			assertEquals(InteractionResult.CONSUME, p.getMainHandItem().use(level, p, InteractionHand.MAIN_HAND));
-			p.completeUsingItem();
-			assertEquals(2 + nutrition.get(i), p.getFoodData().getFoodLevel(), foods.get(i).getId().toString());
-			assertTrue(p.getMainHandItem().isEmpty());
+			ServerPlayer player = holding(foods.get(i).get(), 0, 0, 0);
+			player.getFoodData().setFoodLevel(2);
+			assertEquals(InteractionResult.CONSUME, player.getMainHandItem().use(level, player, InteractionHand.MAIN_HAND));
+			player.completeUsingItem();
+			assertEquals(2 + nutrition.get(i), player.getFoodData().getFoodLevel(), foods.get(i).getId().toString());
+			assertTrue(player.getMainHandItem().isEmpty());
 		}
 		ServerPlayer full = holding(SANDWITCH.get(), 0, 0, 0);
 		assertEquals(InteractionResult.FAIL, full.getMainHandItem().use(level, full, InteractionHand.MAIN_HAND));
@@ -162,11 +162,11 @@ class ItemsTest {
 		for (int i = 0; i < 3; i++) {
 			BlockPos ground = new BlockPos(200 + 10 * i, 64, 0);
 			level.setBlockAndUpdate(ground, Blocks.STONE.defaultBlockState());
-			ServerPlayer p = holding(igniters.get(i).get(), ground.getX() + 2, 65, 0);
-			ItemStack igniter = p.getMainHandItem();
-			assertEquals(InteractionResult.SUCCESS, useOn(p, ground, Direction.UP));
+			ServerPlayer player = holding(igniters.get(i).get(), ground.getX() + 2, 65, 0);
+			ItemStack igniter = player.getMainHandItem();
+			assertEquals(InteractionResult.SUCCESS, useOn(player, ground, Direction.UP));
 			assertEquals(1, igniter.getDamageValue());
-			assertEquals(InteractionResult.FAIL, useOn(p, ground, Direction.UP));
+			assertEquals(InteractionResult.FAIL, useOn(player, ground, Direction.UP));
 			assertEquals(1, igniter.getDamageValue());
 			ItemEntity traveller = new ItemEntity(level, ground.getX() + 0.5, 65, 0.5, new ItemStack(Blocks.DIRT));
 			level.addFreshEntity(traveller);
