@@ -59,10 +59,10 @@ class ClientTest {
 		ElementalUpgraderScreen screen = open(player, new BlockPos(3, 64, 7));
 		ElementalUpgraderMenu menu = screen.getMenu();
 		assertEquals(new BlockPos(3, 64, 7), new BlockPos(menu.x, menu.y, menu.z));
-		GuiGraphics g = new GuiGraphics();
-		screen.render(g, 0, 0, 0);
-		assertTrue(g.calls.contains("blit customcraft:textures/screens/elemental_upgrader.png 128 38 0.0 0.0 170 164 170 164"), g.calls.toString());
-		assertTrue(g.calls.contains("drawString gui.customcraft.elemental_upgrader.label_elemental_upgrader 13 6 -12829636 false"), g.calls.toString());
+		GuiGraphics graphics = new GuiGraphics();
+		screen.render(graphics, 0, 0, 0);
+		assertTrue(graphics.calls.contains("blit customcraft:textures/screens/elemental_upgrader.png 128 38 0.0 0.0 170 164 170 164"), graphics.calls.toString());
+		assertTrue(graphics.calls.contains("drawString gui.customcraft.elemental_upgrader.label_elemental_upgrader 13 6 -12829636 false"), graphics.calls.toString());
 		Button button = (Button) ElementalUpgraderMenu.guistate.get("button:button_upgrade");
 		assertTrue(screen.children().contains(button));
 		assertEquals("gui.customcraft.elemental_upgrader.button_upgrade", button.getMessage().getString());

@@ -41,11 +41,11 @@ class LoadAndRegistryTest {
 						own(BuiltInRegistries.MOB_EFFECT), own(BuiltInRegistries.REGISTRY.getValue(Registries.PAINTING_VARIANT.location())), own(BuiltInRegistries.PARTICLE_TYPE), own(BuiltInRegistries.MENU)));
 		List<Block> portals = List.of(CRAFTING_WOLRD_PORTAL.get(), SKY_ISLANDS_PORTAL.get(), TEMPERATHER_PORTAL.get());
 		for (var holder : REGISTRY.getEntries()) {
-			Block b = holder.get();
-			if (portals.contains(b))
-				assertEquals(Items.AIR, b.asItem());
+			Block block = holder.get();
+			if (portals.contains(block))
+				assertEquals(Items.AIR, block.asItem());
 			else
-				assertTrue(b.asItem() instanceof BlockItem bi && bi.getBlock() == b, holder.getId().toString());
+				assertTrue(block.asItem() instanceof BlockItem blockItem && blockItem.getBlock() == block, holder.getId().toString());
 		}
 	}
 
@@ -58,11 +58,11 @@ class LoadAndRegistryTest {
 		assertEquals(11, portal.getLightEmission());
 		ServerPlayer player = host.newPlayer();
 		for (var ore : List.of(SILVER_ORE, SKYTINE_ORE, WHITE_SKYTINE_ORE)) {
-			BlockState s = ore.get().defaultBlockState();
+			BlockState state = ore.get().defaultBlockState();
 			player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
-			assertFalse(player.hasCorrectToolForDrops(s));
+			assertFalse(player.hasCorrectToolForDrops(state));
 			player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(CustomcraftModItems.SILVER_PICKAXE.get()));
-			assertTrue(player.hasCorrectToolForDrops(s), ore.getId().toString());
+			assertTrue(player.hasCorrectToolForDrops(state), ore.getId().toString());
 		}
 	}
 
